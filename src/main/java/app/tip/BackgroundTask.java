@@ -1,0 +1,266 @@
+package app.tip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.content.FileProvider;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.bill.IdPredicate;
+import app.bill.SavedBill;
+import app.bill.Storage;
+import app.bill2.Money;
+import app.events.Events;
+import app.format.PercentFormat;
+
+/**
+ * A single action class dispatches on kind. Kind 0 navigates to a screen route, 1 passes $item to
+ * a callback, 2 runs two actions in order, 3 deletes a saved bill and saves history, and any other
+ * kind exports history as CSV and opens a share chooser.
+ */
+public final class BackgroundTask implements F3.a_2 {
+    public final int kind;
+    public final Object this$0;
+    public final Object $item;
+
+    public BackgroundTask(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.this$0 = obj;
+        this.$item = obj2;
+    }
+
+    @Override
+    public Object b() {
+        try {
+            Map.Entry bestRoot = null;
+            s3.m_2 unit = s3.m_2.a;
+            Object this$0 = this.this$0;
+            Object $item = this.$item;
+            switch (this.kind) {
+                case 0: {
+                    String route = ((Screen) $item).route;
+                    TipCallbacks tip = new TipCallbacks(0);
+                    F1.B_2 navController = (F1.B_2) this$0;
+                    navController.getClass();
+                    F1.E_2 navOptions = d3.e_2.x(tip);
+                    // Navigation needs a graph. Without one, this fails with a message naming the
+                    // route instead of navigating nowhere.
+                    if (navController.c == null) {
+                        String message = "Cannot navigate to " + route
+                                + ". Navigation graph has not been set for NavController " + navController + ".";
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    F1.y_2 graph = navController.i(navController.g);
+                    F1.t_2 match = graph.i(route, true, graph);
+                    // An unmatched route throws rather than being ignored.
+                    if (match == null) {
+                        throw new IllegalArgumentException(d1_2.o("Navigation destination that matches route ", route,
+                                " cannot be found in the navigation graph ").append(navController.c).toString());
+                    }
+                    F1.v_2 node = match.k;
+                    Bundle args = node.c(match.l);
+                    // A destination with no arguments still gets a bundle, so the deep-link intent
+                    // can be attached to it.
+                    if (args == null) {
+                        args = new Bundle();
+                    }
+                    Intent intent = new Intent();
+                    int unusedFlag = F1.v_2.s;
+                    String nodeRoute = node.q;
+                    // A node without a route gets an empty URI in the intent.
+                    Uri uri = Uri.parse(nodeRoute != null ? "android-app://androidx.navigation/".concat(nodeRoute) : "");
+                    G3.j.b(uri);
+                    intent.setDataAndType(uri, null);
+                    intent.setAction(null);
+                    args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                    navController.k(node, args, navOptions);
+                    return unit;
+                }
+
+                case 1:
+                    ((F3.c_2) this$0).i($item);
+                    return unit;
+
+                case 2:
+                    ((F3.a_2) this$0).b();
+                    ((F3.a_2) $item).b();
+                    return unit;
+
+                case 3: {
+                    a0.r_2 history = Storage.history;
+                    SavedBill bill = (SavedBill) $item;
+                    Context context = (Context) this$0;
+                    G3.j.f(context, "c");
+                    // History is filtered with an IdPredicate on the bill's id. saveHistory runs
+                    // even if no entry matched.
+                    IdPredicate predicate = new IdPredicate(bill.id);
+                    t3.q_2.t(Storage.history, predicate);
+                    Storage.saveHistory(context);
+                    return unit;
+                }
+
+                default: {
+                    a0.r_2 history = Storage.history;
+                    ZoneId zone = ZoneId.systemDefault();
+                    a0.r_2 items = (a0.r_2) $item;
+                    G3.j.f(items, "items");
+                    G3.j.f(zone, "zone");
+                    // The header has eight columns, and each row below appends exactly eight
+                    // fields in the same order. Adding a column means changing both.
+                    StringBuilder sb = new StringBuilder("Date,Label,Bill,Tip %,Tip,Total,People,Per person\n");
+                    ListIterator iterator = items.listIterator();
+                    while (true) {
+                        A0.q_2 snapshotIterator = (A0.q_2) iterator;
+                        if (!snapshotIterator.hasNext()) {
+                            break;
+                        }
+                        SavedBill item = (SavedBill) snapshotIterator.next();
+                        // Timestamps are epoch milliseconds rendered in the device's default zone,
+                        // so the same history exports differently in different zones.
+                        ZonedDateTime when = Instant.ofEpochMilli(item.at).atZone(zone);
+                        sb.append(Storage.csvDateFormat.format(when));
+                        sb.append(',');
+                        String label = item.label;
+                        G3.j.f(label, "s");
+                        // Quote the label when it contains CSV special characters
+                        for (int i = 0; i < label.length(); i++) {
+                            char c = label.charAt(i);
+                            // Only a comma, a double quote or a newline triggers quoting. A lone
+                            // carriage return does not. Scanning stops at the first such
+                            // character.
+                            if (c == ',' || c == '"' || c == '\n') {
+                                label = I1.a_2.e("\"", O3.m_2.W(label, "\"", "\"\""), "\"");
+                                break;
+                            }
+                        }
+                        sb.append(label);
+                        sb.append(',');
+                        NumberFormat currencyFormat = Money.currencyFormat;
+                        sb.append(Money.formatPlain(item.billCents));
+                        sb.append(',');
+
+                        String escaped = PercentFormat.format(item.tipPercent);
+                        G3.j.f(escaped, "<this>");
+                        // A trailing % is dropped so the column stays numeric. For example, "15%"
+                        // becomes "15", and text without % is written unchanged.
+                        if (escaped.endsWith("%")) {
+                            escaped = escaped.substring(0, escaped.length() - 1);
+                            G3.j.e(escaped, "substring(...)");
+                        }
+                        sb.append(escaped);
+                        sb.append(',');
+
+                        sb.append(Money.formatPlain(item.tipCents));
+                        sb.append(',');
+                        sb.append(Money.formatPlain(item.totalCents));
+                        sb.append(',');
+                        sb.append(item.people);
+                        sb.append(',');
+                        sb.append(Money.formatPlain(item.perPersonCents));
+                        sb.append('\n');
+                    }
+                    String csv = sb.toString();
+                    G3.j.e(csv, "toString(...)");
+                    Context context = (Context) this$0;
+                    G3.j.f(context, "context");
+                    // The result of mkdirs is ignored, so a failure only shows when the stream
+                    // opens. Every export overwrites the same tip-history.csv.
+                    File exports = new File(context.getCacheDir(), "exports");
+                    exports.mkdirs();
+                    File target = new File(exports, "tip-history.csv");
+                    // Byte order mark so spreadsheet apps detect UTF-8
+                    String text = "\ufeff".concat(csv);
+                    Charset charset = O3.a_2.a;
+                    G3.j.f(text, "text");
+                    G3.j.f(charset, "charset");
+                    FileOutputStream fileOutputStream = new FileOutputStream(target);
+                    try {
+                        d3.e_2.I(fileOutputStream, text, charset);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            try {
+                                fileOutputStream.close();
+                            } catch (Throwable closeError) {
+                                m3.a_2.e(e, closeError);
+                            }
+                        }
+                    }
+                    // Reached only after a successful write, so the stream is closed exactly once.
+                    fileOutputStream.close();
+
+                    d1.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+                    String canonicalPath;
+                    try {
+                        // Roots are compared against the resolved canonical path rather than the
+                        // raw one.
+                        canonicalPath = target.getCanonicalPath();
+                    } catch (IOException e) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + target);
+                    }
+                    // Pick the most specific configured root that contains the file
+                    for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                        String rootPath = ((File) root.getValue()).getPath();
+                        if (d1.b_2.a(canonicalPath, rootPath)
+                                && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                            bestRoot = root;
+                        }
+                    }
+                    // A file outside every configured root cannot be turned into a content URI.
+                    if (bestRoot == null) {
+                        throw new IllegalArgumentException(d1_2.k("Failed to find configured root that contains ",
+                                canonicalPath));
+                    }
+                    String rootPath = ((File) bestRoot.getValue()).getPath();
+                    // Example: root "/c/cache" and file "/c/cache/exports/tip-history.csv" give
+                    // "exports/tip-history.csv". A root ending in "/" needs no extra character
+                    // skipped.
+                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                            : canonicalPath.substring(rootPath.length() + 1);
+                    // The root name and the relative path are encoded separately. "/" is left
+                    // intact in the relative part so the directory levels survive.
+                    String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
+                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/csv");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.putExtra("android.intent.extra.SUBJECT", "tip-history.csv");
+                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
+                    // read the content URI.
+                    intent.addFlags(1);
+                    context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
+                    // The export event fires only after the chooser has been started. Any
+                    // exception above skips it.
+                    Events.afterExport(context);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException leave b() as they are, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Because of erasure this cast checks nothing, so the original exception propagates with
+        // its real type. The method never returns normally.
+        throw (T) thrown;
+    }
+}

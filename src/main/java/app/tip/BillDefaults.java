@@ -1,0 +1,33 @@
+package app.tip;
+
+import collections.ArrayUtil;
+
+import runtime.Marker;
+import runtime.RuntimeKt;
+import runtime.StateHolder;
+
+import snapshot.ObservableList;
+
+/**
+ * Process-wide initial state for the bill screen. Every reader shares these same objects.
+ */
+public final class BillDefaults {
+    public static final ObservableList defaultItems;
+
+    static {
+        // The list starts with two blank BillItem entries.
+        BillItem[] items = {new BillItem(), new BillItem()};
+        ObservableList list = new ObservableList();
+        list.addAll(ArrayUtil.asList(items));
+        defaultItems = list;
+    }
+
+    public static final StateHolder nameState = RuntimeKt.mutableStateOf("", Marker.policy);
+    public static final StateHolder noteState = RuntimeKt.mutableStateOf("", Marker.policy);
+    /**
+     * Tip and split start unset as null, and the error flag starts false.
+     */
+    public static final StateHolder tipState = RuntimeKt.mutableStateOf(null, Marker.policy);
+    public static final StateHolder splitState = RuntimeKt.mutableStateOf(null, Marker.policy);
+    public static final StateHolder errorState = RuntimeKt.mutableStateOf(false, Marker.policy);
+}

@@ -1,0 +1,45 @@
+package app.tip;
+
+import app.ui.BigDecimalUtils;
+
+/**
+ * Kind 0 hands off to TipScreens.section and any other kind to BigDecimalUtils.labelRow. content
+ * and contentArg are cast to different types per kind, so a mismatch throws ClassCastException.
+ */
+public final class ContentWrapper implements F3.e_2 {
+    public final String text;
+    public final Object content;
+    public final Object contentArg;
+    public final int flags;
+    public final int kind;
+
+    public ContentWrapper(int flags, int kind, Object content, Object arg,
+            String text) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.contentArg = arg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int $parameter;
+        switch (this.kind) {
+            case 0: {
+                // Bit 0 is always set in the flags passed on, whatever the caller stored.
+                $parameter = Q.d_2.U(this.flags | 1);
+                TipScreens.section(this.text, (F3.a_2) this.content, (F3.e_2) this.contentArg,
+                        (Q.p_2) p1, $parameter);
+                return s3.m_2.a;
+            }
+            default: {
+                ((Integer) p2).intValue();
+                $parameter = Q.d_2.U(this.flags | 1);
+                BigDecimalUtils.labelRow(this.text, (String) this.content,
+                        (c0.o_2) this.contentArg, (Q.p_2) p1, $parameter);
+                return s3.m_2.a;
+            }
+        }
+    }
+}

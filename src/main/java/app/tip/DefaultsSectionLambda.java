@@ -1,0 +1,135 @@
+package app.tip;
+
+import N.Q0_2;
+
+import app.bill.Defaults;
+
+import java.util.List;
+
+/**
+ * Composable body chosen by kind: 0 shows the default tip percent from a Defaults state, 1 shows a
+ * plain number state, 2 shows an icon button, and any other kind shows an optional label text
+ * field bound to a String state.
+ */
+public final class DefaultsSectionLambda implements F3.e_2 {
+
+    public final int kind;
+    /**
+     * The value held by state must match kind: Defaults for 0, Number for 1, String for the
+     * default branch. A mismatch fails at the cast with ClassCastException.
+     */
+    public final Q.Z_2 state;
+
+    public DefaultsSectionLambda(Q.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // F3.e_2
+    public final Object f(Object composer_, Object flags_) {
+        Q.T_2 empty = Q.l_2.a;
+        s3.m_2 unit = s3.m_2.a;
+        switch (kind) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) composer_;
+                int flags = ((Number) flags_).intValue();
+                // ValueText is not called when the low two bits of flags equal 2 and composer.x()
+                // is true.
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    List presets = TipSettings.presets;
+                    TipComponents.ValueText(
+                            n.c_2.h(((Defaults) state.getValue()).tipPercent),
+                            ((N.O_2) composer.k(N.Q_2.a)).a,
+                            0L,
+                            composer,
+                            0);
+                }
+                return unit;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) composer_;
+                int flags = ((Number) flags_).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    TipComponents.ValueText(
+                            n.c_2.h(((Number) state.getValue()).doubleValue()),
+                            ((N.O_2) composer.k(N.Q_2.a)).a,
+                            0L,
+                            composer,
+                            0);
+                }
+                return unit;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) composer_;
+                int flags = ((Number) flags_).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1320057421);
+                    // A new StateAction is made only when composer.G() returns the empty marker.
+                    // Otherwise the object returned is reused, so it keeps the state it captured
+                    // first.
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new StateAction(state, 5);
+                        composer.a0(cached);
+                    }
+                    F3.a_2 onClick = (F3.a_2) cached;
+                    composer.p(false);
+                    Q0_2.k(
+                            onClick,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            IconSingletons.actionIcon,
+                            composer,
+                            805306374,
+                            510);
+                }
+                return unit;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) composer_;
+                int flags = ((Number) flags_).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String labelText = (String) state.getValue();
+                    composer.Q(-1320078186);
+                    // The setter is made only once, on the empty marker, with no check on state. A
+                    // later call with a different state still gets the earlier setter.
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new StateSetter(state, 7);
+                        composer.a0(cached);
+                    }
+                    F3.c_2 onLabelChange = (F3.c_2) cached;
+                    composer.p(false);
+                    TipComponents.LabeledTextField(
+                            labelText,
+                            onLabelChange,
+                            "Label (optional)",
+                            null,
+                            0,
+                            false,
+                            "e.g. Friday dinner at Luigi's",
+                            false,
+                            null,
+                            composer,
+                            1573296,
+                            440);
+                }
+                return unit;
+            }
+        }
+    }
+}

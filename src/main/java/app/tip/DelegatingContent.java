@@ -1,0 +1,46 @@
+package app.tip;
+
+import java.util.List;
+
+/**
+ * Kind 0 forwards to OptionSelector and any other kind to ConfirmDialog. Field types follow the
+ * kind: fourth must be an F3.c_2 for kind 0 and an F3.a_2 otherwise. Only the casts check this.
+ */
+public final class DelegatingContent implements F3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final s3.c_2 fourth;
+    public final Object fifth;
+    public final int flags;
+
+    public DelegatingContent(Object first, Object second, Object third, s3.c_2 fourth, Object fifth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override // F3.e_2
+    public final Object f(Object composer, Object o) {
+        switch (kind) {
+            case 0: {
+                Q.p_2 composerImpl = (Q.p_2) composer;
+                // The stored flags are passed on with bit 0 set.
+                int changed = Q.d_2.U(flags | 1);
+                TipComponents.OptionSelector((List) first, second, (F3.f_2) third, (F3.c_2) fourth, (c0.o_2) fifth, composerImpl, changed);
+                return s3.m_2.a;
+            }
+            default: {
+                Q.p_2 composerImpl = (Q.p_2) composer;
+                int changed = Q.d_2.U(flags | 1);
+                TipComponents.ConfirmDialog((String) first, (String) second, (String) third, (F3.a_2) fourth, (F3.a_2) fifth, composerImpl, changed);
+                return s3.m_2.a;
+            }
+        }
+    }
+}

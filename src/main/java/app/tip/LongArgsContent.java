@@ -1,0 +1,27 @@
+package app.tip;
+
+/**
+ * Forwards label and both times to TipScreens.timeRange with bit 0 of flags set. p2 is only
+ * unboxed, so a non-Integer throws.
+ */
+public final class LongArgsContent implements F3.e_2 {
+    public final long endTime;
+    public final String label;
+    public final int flags;
+    public final long startTime;
+
+    public LongArgsContent(String label, long startTime, long endTime, int flags) {
+        this.label = label;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        TipScreens.timeRange(this.label, this.startTime, this.endTime,
+                (Q.p_2) p1, Q.d_2.U(this.flags | 1));
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tip;
+
+import app.format.PercentFormat;
+
+public final class PercentLabel implements F3.e_2 {
+    public final double value$delegate;
+
+    public PercentLabel(double d) {
+        this.value$delegate = d;
+    }
+
+    @Override
+    public Object f(Object $composer, Object $force) {
+        Q.p_2 composer = (Q.p_2) $composer;
+        int flags = ((Number) $force).intValue();
+        // The badge may be skipped only when (flags & 3) equals 2. Otherwise it is drawn with the
+        // formatted percent.
+        if ((flags & 3) != 2 || !composer.x()) {
+            CommonUi.badge(PercentFormat.format(this.value$delegate), ((N.O_2) composer.k(N.Q_2.a)).a, 0L, composer, 0);
+            return s3.m_2.a;
+        }
+
+        composer.L();
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.tip;
+
+import java.util.List;
+
+public final class RemoveItemAction implements F3.a_2 {
+    public final int index;
+
+    public RemoveItemAction(int i) {
+        List list = BillDefaults.defaultItems;
+        this.index = i;
+    }
+
+    @Override
+    public Object b() {
+        List list = BillDefaults.defaultItems;
+        // The index is captured at construction. If the list has shrunk since then, remove throws
+        // IndexOutOfBoundsException.
+        BillDefaults.defaultItems.remove(this.index);
+        return s3.m_2.a;
+    }
+}

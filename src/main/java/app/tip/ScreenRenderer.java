@@ -1,0 +1,48 @@
+package app.tip;
+
+import app.components.BigDecimalUtils;
+import app.ui.LayoutHelpers;
+
+/**
+ * Re-invokes a screen by kind: 0 main, 1 history, 2 SplitByPerson, 3 items, and any other the
+ * BigDecimalUtils screen. The second argument is read and ignored.
+ */
+public final class ScreenRenderer implements F3.e_2 {
+    public final int kind;
+    public final int $$changed;
+
+    public ScreenRenderer(int n, int n2) {
+        this.kind = n2;
+        this.$$changed = n;
+    }
+
+    @Override
+    public Object f(Object $composer, Object $force) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) $composer;
+        ((Integer) $force).intValue();
+        switch (kind) {
+            case 0:
+                // Every kind sets the low bit of the saved $changed and passes it through Q.d_2.U
+                // before calling the screen.
+                MainScreenKt.mainScreen(Q.d_2.U(this.$$changed | 1), composer);
+                return s3.m_2.a;
+
+            case 1:
+                HistoryScreenKt.historyScreen(Q.d_2.U(this.$$changed | 1), composer);
+                return s3.m_2.a;
+
+            case 2:
+                LayoutHelpers.SplitByPerson(Q.d_2.U(this.$$changed | 1), composer);
+                return s3.m_2.a;
+
+            case 3:
+                ItemsScreenKt.itemsScreen(Q.d_2.U(this.$$changed | 1), composer);
+                return s3.m_2.a;
+
+            default:
+                BigDecimalUtils.screen(Q.d_2.U(this.$$changed | 1), composer);
+                return s3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tip;
+
+/**
+ * Kind 0 stores edited text into the item name. Any other kind stores it into the amount.
+ */
+public final class TextInputHandler implements F3.c_2 {
+    public final int kind;
+    public final ItemEntry $state;
+
+    public TextInputHandler(ItemEntry state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    public Object i(Object p0) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) p0;
+                G3.j.f(it, "it");
+                // The name passes through a call with limit 24 before it is stored. The amount is
+                // stored exactly as typed, with no checks here.
+                String newText = O3.f_2.i0(it, 24);
+                this.$state.name.setValue(newText);
+                return s3.m_2.a;
+
+            default:
+                String it2 = (String) p0;
+                G3.j.f(it2, "it");
+                this.$state.amount.setValue(it2);
+                return s3.m_2.a;
+        }
+    }
+}

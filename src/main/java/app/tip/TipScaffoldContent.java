@@ -1,0 +1,82 @@
+package app.tip;
+
+import android.content.Context;
+
+import app.bill.Defaults;
+import app.bill2.ItemizedResult;
+
+public final class TipScaffoldContent implements F3.f_2 {
+    public final ItemizedResult bill;
+    public final double tipPercent;
+    public final Defaults split;
+    public final boolean roundUp;
+    public final Context context;
+
+    public TipScaffoldContent(ItemizedResult bill, double tipPercent, Defaults split, boolean roundUp, Context context) {
+        this.bill = bill;
+        this.tipPercent = tipPercent;
+        this.split = split;
+        this.roundUp = roundUp;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object padding, Object composer, Object changed) {
+        y.a0_2 pad = (y.a0_2) padding;
+        Q.p_2 $composer = (Q.p_2) composer;
+        int $changed = ((Number) changed).intValue();
+        G3.j.f(pad, "pad");
+        int $dirty = $changed;
+        // The pad bits are probed only when the caller left them at 0: f(pad) true sets 4,
+        // otherwise 2. The skip test below then checks mask 19 against 18.
+        if (($changed & 6) == 0) {
+            int $dirty2;
+            if ($composer.f(pad)) {
+                $dirty2 = 4;
+            } else {
+                $dirty2 = 2;
+            }
+            $dirty = $dirty2 | $dirty;
+        }
+        if (($dirty & 19) != 18 || !$composer.x()) {
+            c0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(c0.l_2.a, pad);
+            y.b0_2 verticalArrangement$iv = TipComposables.screenPadding;
+            y.d_2 horizontalAlignment$iv = y.m_2.a;
+            y.j verticalArrangement$iv2 = new y.j(12);
+            $composer.Q(-1974222739);
+            ItemizedResult bill = this.bill;
+            // Every input is combined with | rather than ||, so each h(), g() and z() call runs on
+            // every pass and the stored slots stay in order.
+            boolean billChanged = $composer.h(bill);
+            Object previous = $composer.z();
+            double tipPercent = this.tipPercent;
+            boolean tipChanged;
+            // The percent is compared by value against the stored one, and a new value is written
+            // with b0 for the next pass.
+            if (previous instanceof Double && tipPercent == ((Number) previous).doubleValue()) {
+                tipChanged = false;
+            } else {
+                $composer.b0(tipPercent);
+                tipChanged = true;
+            }
+            boolean inputsChanged = billChanged | tipChanged;
+            Defaults split = this.split;
+            boolean optionsChanged = inputsChanged | $composer.h(split) | $composer.g(roundUp);
+            Context context = this.context;
+            boolean invalid = optionsChanged | $composer.h(context);
+            Object remembered = $composer.G();
+            // A change to bill, tipPercent, split, roundUp or context, or an empty slot, builds a
+            // new HistoryList. A new constructor argument needs a matching check above.
+            if (invalid || remembered == Q.l_2.a) {
+                remembered = new HistoryList(bill, this.tipPercent, split, roundUp, context);
+                $composer.a0(remembered);
+            }
+            F3.c_2 content = (F3.c_2) remembered;
+            $composer.p(false);
+            n.c_2.b(modifier, null, verticalArrangement$iv, false, verticalArrangement$iv2, null, null, false, content, $composer, 24960);
+        } else {
+            $composer.L();
+        }
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.tip;
+
+import N.v1_2;
+
+import app.bill.Defaults;
+import app.ui.util.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws the body of the tip section card, kind 1 wraps that body in a list item.
+ */
+public final class TipScreenContent implements F3.f_2 {
+    /**
+     * Set only by the constructors: the (double, Defaults, boolean) order gives 1 and the
+     * (Defaults, double, boolean) order gives 0. Swapping the first two arguments changes what is
+     * drawn.
+     */
+    public final int kind;
+    public final double tipPercent;
+    public final Defaults split;
+    public final boolean roundUp;
+
+    public TipScreenContent(double tipPercent, Defaults split, boolean roundUp) {
+        this.kind = 1;
+        this.tipPercent = tipPercent;
+        this.split = split;
+        this.roundUp = roundUp;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        s3.m_2 unit = s3.m_2.a;
+        Defaults split = this.split;
+        boolean roundUp = this.roundUp;
+        switch (this.kind) {
+            case 0: {
+                y.y_2 SectionCard = (y.y_2) scope;
+                Q.p_2 $composer = (Q.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                G3.j.f(SectionCard, "$this$SectionCard");
+                // This is the same skip test as kind 1 below, with the branches the other way
+                // round. Both keep mask 17 against 16, and L() runs when nothing needs drawing.
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    List presets = split.presets;
+                    // first preset equal to the current tip percent, if any
+                    Object object = null;
+                    // The match uses exact double equality. A tip of 17.5 against presets 15, 18
+                    // and 20 finds nothing, and selectedPercent becomes -1.0; an empty preset list
+                    // also gives -1.0.
+                    for (Object element : presets) {
+                        if (((Number) element).doubleValue() == this.tipPercent) {
+                            object = element;
+                            break;
+                        }
+                    }
+                    // The loop reads elements as Number, but this cast needs Double, so a matching
+                    // preset held as another Number type throws ClassCastException.
+                    Double selectedPercent2 = (Double) object;
+                    Double selectedPercent = selectedPercent2 != null ? selectedPercent2.doubleValue() : -1.0;
+                    PresetMaker presetFormatter = PresetMaker.formatAmount;
+                    // Each Q/G/a0/p group stores a callback on first run and reuses it afterwards.
+                    // The TipCallbacks carry only their kind, so no inputs are checked for a
+                    // rebuild, and each group keeps its own key number.
+                    $composer.Q(36846015);
+                    object = $composer.G();
+                    Q.T_2 empty = Q.l_2.a;
+                    if (object == empty) {
+                        object = new TipCallbacks(7);
+                        $composer.a0(object);
+                    }
+                    F3.c_2 onPresetSelected = (F3.c_2) object;
+                    $composer.p(false);
+                    TipComposables.PresetChips(presets, selectedPercent, presetFormatter, onPresetSelected, null, $composer, 3072);
+                    // Keep these bounds equal to the ones passed to I3.a_2.u below. Slider moves
+                    // go through kind 8, which snaps them to half percents.
+                    L3.a_2 valueRange = new L3.a_2(0.0F, 40.0F);
+                    $composer.Q(36849237);
+                    object = $composer.G();
+                    if (object == empty) {
+                        object = new TipCallbacks(8);
+                        $composer.a0(object);
+                    }
+                    F3.c_2 onSliderChange = (F3.c_2) object;
+                    $composer.p(false);
+                    v1_2.b(I3.a_2.u((float) this.tipPercent, 0.0F, 40.0F), onSliderChange, null, false, valueRange, 0, null, null, null, $composer, 48);
+                    $composer.Q(36853282);
+                    object = $composer.G();
+                    if (object == empty) {
+                        object = new TipCallbacks(9);
+                        $composer.a0(object);
+                    }
+                    F3.c_2 onPreTaxChange = (F3.c_2) object;
+                    $composer.p(false);
+                    // This switch shows the roundUp field, and its callback (kind 9) writes
+                    // BillDefaults.splitState.
+                    ComposeHelpers.renderLabeledSwitch("Tip on the pre-tax amount", roundUp, onPreTaxChange, null, $composer, 390, 8);
+                    // This value is read from shared state rather than a field, and the kind 10
+                    // callback writes that same state.
+                    boolean roundUpValue = (Boolean) BillDefaults.errorState.getValue();
+                    $composer.Q(36856547);
+                    Object validateAmount = $composer.G();
+                    if (validateAmount == empty) {
+                        validateAmount = new TipCallbacks(10);
+                        $composer.a0(validateAmount);
+                    }
+                    F3.c_2 onRoundUpChange = (F3.c_2) validateAmount;
+                    $composer.p(false);
+                    ComposeHelpers.renderLabeledSwitch("Round each person up to a whole dollar", roundUpValue, onRoundUpChange,
+                            "The extra cents go to the tip", $composer, 3462, 0);
+                } else {
+                    $composer.L();
+                }
+                break;
+            }
+            default: {
+                z.c_2 item = (z.c_2) scope;
+                Q.p_2 $composer = (Q.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                G3.j.f(item, "$this$item");
+                if (($changed & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    p0.e_2 startIcon$iv = I3.a_2.F();
+                    Y.a_2 content$iv = Y.f_2.b(851415932, new PercentLabel(this.tipPercent), $composer);
+                    a0.r_2 defaultItems = BillDefaults.defaultItems;
+                    // The card body is a kind 0 instance, and passing split before the percent is
+                    // what selects that constructor.
+                    TipComposables.SectionCard(null, "Tip", startIcon$iv, 0L, 0L, content$iv, 0.0F, null,
+                            Y.f_2.b(1963219151, new TipScreenContent(split, this.tipPercent, roundUp), $composer), $composer,
+                            100859952, 217);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public TipScreenContent(Defaults split, double tipPercent, boolean roundUp) {
+        this.kind = 0;
+        this.split = split;
+        this.tipPercent = tipPercent;
+        this.roundUp = roundUp;
+    }
+}
