@@ -72,7 +72,7 @@ public abstract class Storage {
                 int index = f_2.Z(presetsStr, delimiter, 0, false);
                 if (index == -1) {
                     // No comma yields one piece: "18" gives ["18"].
-                    list = app.ui.S_2.f(presetsStr.toString());
+                    list = app.ui.UiUtils.singletonListOf(presetsStr.toString());
                 } else {
                     ArrayList pieces = new ArrayList(10);
                     int start = 0;
@@ -160,7 +160,7 @@ public abstract class Storage {
                     }
                 }
                 int size = firstSix.size();
-                list = size != 0 ? size != 1 ? firstSix : app.ui.S_2.f(firstSix.get(0)) : empty;
+                list = size != 0 ? size != 1 ? firstSix : app.ui.UiUtils.singletonListOf(firstSix.get(0)) : empty;
             } else {
                 list = CollectionUtils.N(preSet);
             }

@@ -25,7 +25,7 @@ import app.bill.IdPredicate;
 import app.bill.SavedBill;
 import app.bill.Storage;
 import app.bill2.Money;
-import app.events.Events;
+import usage.UserActions;
 import app.format.PercentFormat;
 
 /**
@@ -53,7 +53,7 @@ public final class BackgroundTask implements F3.a_2 {
             Object $item = this.$item;
             switch (this.kind) {
                 case 0: {
-                    String route = ((Screen) $item).route;
+                    String route = ((TabItem) $item).route;
                     TipCallbacks tip = new TipCallbacks(0);
                     F1.B_2 navController = (F1.B_2) this$0;
                     navController.getClass();
@@ -133,7 +133,7 @@ public final class BackgroundTask implements F3.a_2 {
                         // Timestamps are epoch milliseconds rendered in the device's default zone,
                         // so the same history exports differently in different zones.
                         ZonedDateTime when = Instant.ofEpochMilli(item.at).atZone(zone);
-                        sb.append(Storage.csvDateFormat.format(when));
+                        sb.append(Storage.dateFormat.format(when));
                         sb.append(',');
                         String label = item.label;
                         G3.j.f(label, "s");
@@ -247,7 +247,7 @@ public final class BackgroundTask implements F3.a_2 {
                     context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
                     // The export event fires only after the chooser has been started. Any
                     // exception above skips it.
-                    Events.afterExport(context);
+                    UserActions.record(context);
                     return unit;
                 }
             }

@@ -15,8 +15,8 @@ public final class BillDefaults {
     public static final ObservableList defaultItems;
 
     static {
-        // The list starts with two blank BillItem entries.
-        BillItem[] items = {new BillItem(), new BillItem()};
+        // The list starts with two blank ItemEntry rows.
+        ItemEntry[] items = {new ItemEntry(), new ItemEntry()};
         ObservableList list = new ObservableList();
         list.addAll(ArrayUtil.asList(items));
         defaultItems = list;

@@ -108,7 +108,7 @@ public final class BillPageLambda implements Function2 {
         default: {
             Composer composer0 = (Composer)scope;
             if((((Number)composer).intValue()&3)!=2||!composer0.getSkipping()) {
-                ObservableList items0 = (ObservableList)this.items;
+                a0.r_2 items0 = (a0.r_2)this.items;
                 // An empty list shows no button and opens no group.
                 if(!items0.isEmpty()) {
                     composer0.startReplaceGroup(1513203815);

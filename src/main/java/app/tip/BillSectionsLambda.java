@@ -127,7 +127,7 @@ public final class BillSectionsLambda implements Function3 {
             // The body runs unless the masked flags equal 18 and the composer allows skipping. A
             // skipped body must still call skipToGroupEnd.
             if((changed0 & 0x13)!=18||!composer0.getSkipping()) {
-                for (Destination item : (List<Destination>) Destinations.all) {
+                for (TabItem item : (List<TabItem>) Destinations.all) {
                     String route = item.route;
                     // Intrinsics.areEqual is null-safe, so a null current route leaves every item
                     // unselected rather than throwing.
@@ -311,7 +311,7 @@ public final class BillSectionsLambda implements Function3 {
                 }
 
                 RuntimeKt.set(setModifier, composer0, amountModifier);
-                NumberFormat formatter = Money.formatter;
+                NumberFormat formatter = Money.currencyFormat;
                 String total = Money.format2(bill.totalCents);
                 TextStyle totalStyle = ((Typography)composer0.consume(hKey)).titleStyle;
                 Texts.text(total, null, ((ColorScheme)composer0.consume(oKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer0, 0, 0, 65530);
@@ -328,7 +328,7 @@ public final class BillSectionsLambda implements Function3 {
                 boolean inval = composer0.changed(bill);
                 Object mu = composer0.rememberedValue();
                 if(inval||(mu==empty)) {
-                    mu = new TipChangeHandler(bill, ((MutableValue)host));
+                    mu = new StateAction(((MutableValue)host), bill);
                     composer0.updateRememberedValue(mu);
                 }
 
@@ -342,7 +342,7 @@ public final class BillSectionsLambda implements Function3 {
                 // followed by the formatted per-person amount and " each". A count of 1 or less
                 // shows nothing.
                 if(i3 > 1) {
-                    SectionParts.hintText(String.valueOf(i3)+(" people · ")+Money.format2(bill.perPersonCents)+(" each"), ((ColorScheme)composer0.consume(oKey)).secondary, 0L, composer0, 0);
+                    TipComponents.ValueText(String.valueOf(i3)+(" people · ")+Money.format2(bill.perPersonCents)+(" each"), ((ColorScheme)composer0.consume(oKey)).secondary, 0L, composer0, 0);
                 }
             } else {
                 composer0.skipToGroupEnd();
@@ -361,15 +361,15 @@ public final class BillSectionsLambda implements Function3 {
             if((changed0 & 6)==0) changed0=changed0 | (composer0.changed(pad) ? 4 : two);
             if((changed0 & 0x13)!=18||!composer0.getSkipping()) {
                 Modifier padif = androidx.compose.foundation.layout.a_2.f(companion, pad);
-                FixedPadding listPadding = SectionParts.listPadding;
+                FixedPadding listPadding = TipComponents.listPadding;
                 HorizontalArrangement startArrangement = Arrangements.start;
                 SpacedArrangement spacing = new SpacedArrangement(10);
                 composer0.startReplaceGroup(1513217341);
                 // The item builder is rebuilt only when the observed list changes.
-                boolean inval = composer0.changed(((ObservableList)payload));
+                boolean inval = composer0.changed(((a0.r_2)payload));
                 Object mu = composer0.rememberedValue();
                 if(inval||(mu==empty)) {
-                    mu = new BillListItems(((ObservableList)payload), ((MutableValue)host));
+                    mu = new TipChangeHandler(((a0.r_2)payload), ((MutableValue)host));
                     composer0.updateRememberedValue(mu);
                 }
 
@@ -396,7 +396,7 @@ public final class BillSectionsLambda implements Function3 {
                 Object[] objArr = {"1.0.0"};
                 composer0.consume(AndroidCompositionLocals_androidKt.a);
                 String string = ((Context)composer0.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624121, Arrays.copyOf(objArr, 1));
-                FixedPadding listPadding = SectionParts.listPadding;
+                FixedPadding listPadding = TipComponents.listPadding;
                 Intrinsics.checkNotNullParameter(string, "s");
                 String str = s3+(" · ")+string;
                 LocalKey mKey = TypographyLocals.typography;

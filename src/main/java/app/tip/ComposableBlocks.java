@@ -34,7 +34,7 @@ import res.Resources;
 import icons.Icons;
 import snapshots.SnapshotStateList;
 
-import bills.Bill;
+import app.bill2.Rounding;
 
 import vector.Close;
 import vector.CurveTo;
@@ -131,8 +131,8 @@ public final class ComposableBlocks implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotStateList people = SplitState.people;
-            String sharedAmount = (String) SplitState.sharedAmount.getValue();
+            SnapshotStateList people = BillDefaults.defaultItems;
+            String sharedAmount = (String) BillDefaults.nameState.getValue();
             // Created once with no keys, so the shared-items callback is kept across
             // recompositions. Reading it inside its own group keeps its slot apart from the tax
             // callback's.
@@ -147,9 +147,9 @@ public final class ComposableBlocks implements Function3 {
             // Ends the group before drawing the field, so the field's own slots are not inside the
             // callback group.
             composer.end(false);
-            Components.AmountField(sharedAmount, sharedCallback, "Shared items (split evenly)", null, null, "$ ",
+            TipComponents.MoneyField(sharedAmount, sharedCallback, "Shared items (split evenly)", null, null, "$ ",
                     "Appetizers, a pitcher, dessert to share", false, composer, 1769904, 152);
-            String taxAmount = (String) SplitState.taxAmount.getValue();
+            String taxAmount = (String) BillDefaults.noteState.getValue();
             // Same once-only rule for the tax callback, in a separate group from the shared-items
             // one.
             composer.startReplaceGroup(36832191);
@@ -160,7 +160,7 @@ public final class ComposableBlocks implements Function3 {
             }
             OnValueChange taxCallback = (OnValueChange) onTaxChange;
             composer.end(false);
-            Components.AmountField(taxAmount, taxCallback, "Sales tax on the check", null, null, "$ ",
+            TipComponents.MoneyField(taxAmount, taxCallback, "Sales tax on the check", null, null, "$ ",
                     "Shared in proportion to what each person ordered", false, composer, 1769904, 152);
         }
         return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ComposableBlocks implements Function3 {
                     } else {
                         // Shown in place of the saved-bills list; the icon comes from the shared
                         // icon set.
-                        Components.EmptyState("No saved bills yet", Icons.savedBillsIcon(), null, null, composer, 54);
+                        TipComponents.EmptyState("No saved bills yet", Icons.savedBillsIcon(), null, null, composer, 54);
                     }
                     return unit;
                 }
@@ -463,7 +463,7 @@ public final class ComposableBlocks implements Function3 {
                         }
                         // The guide body is passed as the card content; this block supplies only
                         // the title and the icon.
-                        Components.SectionCard(null, "US tipping guide", icon, 0L, 0L, null, 0.0F, null,
+                        TipComponents.SectionCard(null, "US tipping guide", icon, 0L, 0L, null, 0.0F, null,
                                 GuideContent.body, composer, 100663344, 249);
                     }
                     return unit;
@@ -586,7 +586,7 @@ public final class ComposableBlocks implements Function3 {
                 {
                     // The first argument must be a Bill; the block returns its formatted total as
                     // text.
-                    Bill bill = (Bill) scope;
+                    Rounding bill = (Rounding) scope;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(319786056);
                     String text = BigDecimalUtils.formatTotal(bill);
@@ -606,7 +606,7 @@ public final class ComposableBlocks implements Function3 {
             case 16:
                 {
                     // Same behavior as block 14 under its own group key.
-                    Bill bill = (Bill) scope;
+                    Rounding bill = (Rounding) scope;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-1659459384);
                     String text = BigDecimalUtils.formatTotal(bill);
@@ -622,8 +622,8 @@ public final class ComposableBlocks implements Function3 {
                     // control falls through to skipToGroupEnd below.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         composer.startReplaceGroup(36792258);
-                        SnapshotStateList people = SplitState.people;
-                        ListIterator iterator = SplitState.people.listIterator();
+                        SnapshotStateList people = BillDefaults.defaultItems;
+                        ListIterator iterator = BillDefaults.defaultItems.listIterator();
                         int position = 0;
                         // Set inside the loop before the exit test, so it still holds the empty
                         // marker when the people list is empty. The add-button lookup after the
@@ -640,7 +640,7 @@ public final class ComposableBlocks implements Function3 {
                             // Positions are zero-based and labels are one-based. The first row
                             // reads "Person 1", but its remove callback is built with position 0.
                             int number = position + 1;
-                            Person person = (Person) next;
+                            ItemEntry person = (ItemEntry) next;
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             HorizontalArrangement start = Arrangement.start;
                             SpacedBy spacing = new SpacedBy(8);
@@ -675,7 +675,7 @@ public final class ComposableBlocks implements Function3 {
                             boolean personChanged = composer.changed(person);
                             Object onNameChange = composer.rememberedValue();
                             if (personChanged || onNameChange == empty) {
-                                onNameChange = new PersonCallbacks(person, 0);
+                                onNameChange = new TextInputHandler(person, 0);
                                 composer.updateRememberedValue(onNameChange);
                             }
                             OnValueChange nameCallback = (OnValueChange) onNameChange;
@@ -683,10 +683,10 @@ public final class ComposableBlocks implements Function3 {
                             // Weights 1.2 and 1.0 split whatever width is left after the 8-unit
                             // spacing and any remove button. With 220 left over, the name field
                             // gets 120 and the items field 100.
-                            Components.NameField(name, nameCallback, "Person " + number,
+                            TipComponents.LabeledTextField(name, nameCallback, "Person " + number,
                                     rowScope.weight(modifierCompanion, 1.2F, true), 0, false, null, false, null,
                                     composer, 0, 496);
-                            String items = (String) person.items.getValue();
+                            String items = (String) person.amount.getValue();
                             Modifier itemsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             composer.startReplaceGroup(678955554);
                             // Same rule as the name callback: a new person in this slot gets a
@@ -694,18 +694,18 @@ public final class ComposableBlocks implements Function3 {
                             boolean personChanged1 = composer.changed(person);
                             Object onItemsChange = composer.rememberedValue();
                             if (personChanged1 || onItemsChange == empty) {
-                                onItemsChange = new PersonCallbacks(person, 1);
+                                onItemsChange = new TextInputHandler(person, 1);
                                 composer.updateRememberedValue(onItemsChange);
                             }
                             OnValueChange itemsCallback = (OnValueChange) onItemsChange;
                             composer.end(false);
-                            Components.AmountField(items, itemsCallback, "Their items", itemsModifier, null, "$", null,
+                            TipComponents.MoneyField(items, itemsCallback, "Their items", itemsModifier, null, "$", null,
                                     false, composer, 196992, 208);
                             // This group opens and closes whether or not the button shows. The
                             // slot shape stays the same as the people count crosses one.
                             composer.startReplaceGroup(678959184);
                             // Only offer removal while more than one person is listed
-                            if (SplitState.people.size() > 1) {
+                            if (BillDefaults.defaultItems.size() > 1) {
                                 composer.startReplaceGroup(678960487);
                                 // Keyed on position, not on the person. When an earlier row is
                                 // removed, later rows shift down and their remove callbacks are
@@ -713,7 +713,7 @@ public final class ComposableBlocks implements Function3 {
                                 boolean positionChanged = composer.changedInt(position);
                                 Object onRemove = composer.rememberedValue();
                                 if (positionChanged || onRemove == empty) {
-                                    onRemove = new RemovePersonCallback(position);
+                                    onRemove = new RemoveItemAction(position);
                                     composer.updateRememberedValue(onRemove);
                                 }
                                 OnClick removeCallback = (OnClick) onRemove;
@@ -735,8 +735,8 @@ public final class ComposableBlocks implements Function3 {
                         // Created once with no keys, so this slot keeps the same add callback for
                         // as long as it stays in the composition.
                         if (onAdd == empty) {
-                            SnapshotStateList currentPeople = SplitState.people;
-                            onAdd = new ClickActions(1);
+                            SnapshotStateList currentPeople = BillDefaults.defaultItems;
+                            onAdd = new ValueFactory(1);
                             composer.updateRememberedValue(onAdd);
                         }
                         OnClick addCallback = (OnClick) onAdd;
@@ -761,8 +761,8 @@ public final class ComposableBlocks implements Function3 {
                         // The card title and icon are fixed here. The rows inside come from block
                         // 17 and follow the people list.
                         ImageVector billIcon = Resources.billIcon();
-                        SnapshotStateList people = SplitState.people;
-                        Components.SectionCard(null, "Who ordered what", billIcon, 0L, 0L, null, 0.0F, null,
+                        SnapshotStateList people = BillDefaults.defaultItems;
+                        TipComponents.SectionCard(null, "Who ordered what", billIcon, 0L, 0L, null, 0.0F, null,
                                 ComposableLambdas.composableLambda(1476145425, new ComposableBlocks(17), composer),
                                 composer, 100663344, 249);
                     }
@@ -781,8 +781,8 @@ public final class ComposableBlocks implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector sharedIcon = TaxIcons.sharedIcon();
-                        SnapshotStateList people = SplitState.people;
-                        Components.SectionCard(null, "Shared & tax", sharedIcon, 0L, 0L, null, 0.0F, null,
+                        SnapshotStateList people = BillDefaults.defaultItems;
+                        TipComponents.SectionCard(null, "Shared & tax", sharedIcon, 0L, 0L, null, 0.0F, null,
                                 ComposableLambdas.composableLambda(1719682288, new ComposableBlocks(19), composer),
                                 composer, 100663344, 249);
                     }

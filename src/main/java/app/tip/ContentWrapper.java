@@ -1,9 +1,9 @@
 package app.tip;
 
-import app.ui.BigDecimalUtils;
+import app.components.BigDecimalUtils;
 
 /**
- * Kind 0 hands off to TipScreens.section and any other kind to BigDecimalUtils.labelRow. content
+ * Kind 0 hands off to TipComponents.section and any other kind to BigDecimalUtils.statColumn. content
  * and contentArg are cast to different types per kind, so a mismatch throws ClassCastException.
  */
 public final class ContentWrapper implements F3.e_2 {
@@ -29,14 +29,14 @@ public final class ContentWrapper implements F3.e_2 {
             case 0: {
                 // Bit 0 is always set in the flags passed on, whatever the caller stored.
                 $parameter = Q.d_2.U(this.flags | 1);
-                TipScreens.section(this.text, (F3.a_2) this.content, (F3.e_2) this.contentArg,
+                TipComponents.section(this.text, (F3.a_2) this.content, (F3.e_2) this.contentArg,
                         (Q.p_2) p1, $parameter);
                 return s3.m_2.a;
             }
             default: {
                 ((Integer) p2).intValue();
                 $parameter = Q.d_2.U(this.flags | 1);
-                BigDecimalUtils.labelRow(this.text, (String) this.content,
+                BigDecimalUtils.statColumn(this.text, (String) this.content,
                         (c0.o_2) this.contentArg, (Q.p_2) p1, $parameter);
                 return s3.m_2.a;
             }

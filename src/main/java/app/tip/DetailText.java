@@ -94,7 +94,7 @@ public final class DetailText implements Function2 {
             if (icon != null) {
                 // The badge is 36 and uses color for the icon, with the same color at 0.18 alpha
                 // as its background.
-                ScreenParts.iconBadge(icon, color, 36, Colors.withAlpha(0.18f, color), composer, 384, 0);
+                TipComponents.iconBadge(icon, color, 36, Colors.withAlpha(0.18f, color), composer, 384, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             }
             composer.end(false);

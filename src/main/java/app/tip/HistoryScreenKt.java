@@ -48,7 +48,7 @@ public abstract class HistoryScreenKt {
             }
             Q.Z_2 selectedId$delegate = (Q.Z_2) selectedState;
             composer.p(false);
-            CommonUi.appScreen("History", null, Y.f_2.b(1158862434, new BillPageLambda(bills, 1, context), composer), null, null,
+            TipComponents.ScreenScaffold("History", null, Y.f_2.b(1158862434, new BillPageLambda(bills, 1, context), composer), null, null,
                     Y.f_2.b(898834344, new BillSectionsLambda(bills, 2, selectedId$delegate), composer), composer, 196998, 26);
             SavedBill selectedBill = (SavedBill) selectedId$delegate.getValue();
             // The delete dialog exists only while a bill is selected. Setting the selection back
@@ -72,12 +72,12 @@ public abstract class HistoryScreenKt {
                 // The dismiss action depends only on the selection state, so it is created once
                 // and never rebuilt.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActions(selectedId$delegate, 0);
+                    dismissSlot = new StateAction(selectedId$delegate, 0);
                     composer.a0(dismissSlot);
                 }
                 F3.a_2 onDismiss = (F3.a_2) dismissSlot;
                 composer.p(false);
-                CommonUi.confirmDialog("Delete this bill?", message, confirmText, onConfirm, onDismiss, composer, 24582);
+                TipComponents.ConfirmDialog("Delete this bill?", message, confirmText, onConfirm, onDismiss, composer, 24582);
             }
         } else {
             composer.L();

@@ -1,7 +1,7 @@
 package app.tip;
 
 /**
- * Forwards its fields to TipScreens.labelledContent with bit 0 of flags set. The local named
+ * Forwards its fields to TipComponents.labelledContent with bit 0 of flags set. The local named
  * modifier holds icon, while this.modifier travels as modifier2, so icon is passed before
  * modifier.
  */
@@ -38,7 +38,7 @@ public final class LabelledContent implements F3.e_2 {
         p0.e_2 modifier2 = this.modifier;
         long width = this.width;
         long height = this.height;
-        TipScreens.labelledContent(this.title, this.subtitle, modifier, modifier2, width, height, description,
+        TipComponents.labelledContent(this.title, this.subtitle, modifier, modifier2, width, height, description,
             (Q.p_2) p1, Q.d_2.U(this.flags | 1), this.extraFlags);
         return s3.m_2.a;
     }

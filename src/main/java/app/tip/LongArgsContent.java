@@ -1,7 +1,7 @@
 package app.tip;
 
 /**
- * Forwards label and both times to TipScreens.timeRange with bit 0 of flags set. p2 is only
+ * Forwards label and both times to TipComponents.ValueText with bit 0 of flags set. p2 is only
  * unboxed, so a non-Integer throws.
  */
 public final class LongArgsContent implements F3.e_2 {
@@ -20,7 +20,7 @@ public final class LongArgsContent implements F3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        TipScreens.timeRange(this.label, this.startTime, this.endTime,
+        TipComponents.ValueText(this.label, this.startTime, this.endTime,
                 (Q.p_2) p1, Q.d_2.U(this.flags | 1));
         return s3.m_2.a;
     }

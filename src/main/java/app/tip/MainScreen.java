@@ -79,7 +79,7 @@ public final class MainScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, pad);
-            PaddingValuesImpl contentPadding = ScreenParts.contentPadding;
+            PaddingValuesImpl contentPadding = TipComponents.listPadding;
             HorizontalArrangement start = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(12);
             composer.startReplaceGroup(-1320253971);

@@ -1,7 +1,7 @@
 package app.tip;
 
 /**
- * Forwards modifier, color, fraction and background to TipScreens.parametrized. flags arrive with
+ * Forwards modifier, color, fraction and background to TipComponents.iconBadge. flags arrive with
  * bit 0 set, and extraFlags pass unchanged.
  */
 public final class ParametrizedContent implements F3.e_2 {
@@ -28,7 +28,7 @@ public final class ParametrizedContent implements F3.e_2 {
         p0.e_2 modifier   = this.modifier;
         long color      = this.color;
         long background = this.background;
-        TipScreens.parametrized(modifier, color, this.fraction, background, (Q.p_2) p1,
+        TipComponents.iconBadge(modifier, color, this.fraction, background, (Q.p_2) p1,
                 Q.d_2.U(this.flags | 1), this.extraFlags);
         return s3.m_2.a;
     }

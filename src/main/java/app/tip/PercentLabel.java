@@ -16,7 +16,7 @@ public final class PercentLabel implements F3.e_2 {
         // The badge may be skipped only when (flags & 3) equals 2. Otherwise it is drawn with the
         // formatted percent.
         if ((flags & 3) != 2 || !composer.x()) {
-            CommonUi.badge(PercentFormat.format(this.value$delegate), ((N.O_2) composer.k(N.Q_2.a)).a, 0L, composer, 0);
+            TipComponents.ValueText(PercentFormat.format(this.value$delegate), ((N.O_2) composer.k(N.Q_2.a)).a, 0L, composer, 0);
             return s3.m_2.a;
         }
 

@@ -2,7 +2,7 @@ package app.tip;
 
 import java.util.List;
 
-public final class RemoveItemAction implements F3.a_2 {
+public final class RemoveItemAction implements F3.a_2, functions.OnClick {
     public final int index;
 
     public RemoveItemAction(int i) {

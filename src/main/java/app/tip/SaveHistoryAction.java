@@ -61,7 +61,7 @@ public final class SaveHistoryAction implements Function0 {
         SnapshotStateList entries = Storage.history;
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
-        String value = (String) this.splitsState.getValue();
+        String value = (String) this.roundState.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Trim leading and trailing whitespace
         int end = value.length() - 1;
@@ -85,12 +85,12 @@ public final class SaveHistoryAction implements Function0 {
         // A blank or empty input leaves start past end, so the name is empty. For example, "
         // Dinner " gives "Dinner".
         String name = value.subSequence(start, end + 1).toString();
-        SavedBill savedBill = new SavedBill(createdAt, updatedAt, name, this.settings.billCents, this.bill.tipCents, this.bill.totalCents, ((Number) this.tipState.getValue()).intValue(), this.bill.firstShareCents(), ((Number) this.roundState.getValue()).doubleValue());
+        SavedBill savedBill = new SavedBill(createdAt, updatedAt, name, this.settings.billCents, this.bill.tipCents, this.bill.totalCents, ((Number) this.splitsState.getValue()).intValue(), this.bill.firstShareCents(), ((Number) this.tipState.getValue()).doubleValue());
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
         // Stored history is loaded before the insert and saved after the trim, so the saved list
         // never holds more than 500 entries.
-        Storage.load(context);
+        Storage.loadHistory(context);
         SnapshotStateList history = Storage.history;
         // New entries go at index 0, so the last index is always the oldest entry to drop.
         history.add(0, savedBill);
@@ -98,7 +98,7 @@ public final class SaveHistoryAction implements Function0 {
         while (history.size() > 500) {
             history.remove(ListUtils.lastIndex(history));
         }
-        Storage.save(context);
+        Storage.saveHistory(context);
         this.customState.setValue(Boolean.FALSE);
         // The snackbar runs on the scope, so invoke returns without waiting for it.
         Builders.launch(this.scope, null, 0, new ShowSavedSnackbar(this.historyStore, context, null), 3);

@@ -136,7 +136,7 @@ public final class SectionHeader implements Function3 {
                 // The 34 badge and the 10 spacer appear together, and only when a painter is
                 // given.
                 if (icon != null) {
-                    ScreenParts.iconBadge(icon, this.iconTint, 34, 0L, composer, 384, 8);
+                    TipComponents.iconBadge(icon, this.iconTint, 34, 0L, composer, 384, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
                 }
                 composer.end(false);

@@ -4,7 +4,7 @@ import N.Q0_2;
 import N.d1_2;
 import N.e1_2;
 
-import rounding.RoundingMode;
+import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -165,8 +165,8 @@ public final class SettingsSectionContent implements F3.f_2 {
                     }
                     F3.c_2 formatter = (F3.c_2) cachedFormatter;
                     composer.p(false);
-                    ComposeHelpers.renderStepper(
-                            value, onValueChange, 0, 0, formatter, composer, 24576);
+                    ComposeHelpers.CountStepper(
+                            value, (kotlin.jvm.functions.Function1) onValueChange, 1, 99, (kotlin.jvm.functions.Function1) formatter);
                 }
                 return s3.m_2.a;
             }
@@ -203,10 +203,10 @@ public final class SettingsSectionContent implements F3.f_2 {
                     composer.L();
                 } else {
                     Q.T_2 empty = Q.l_2.a;
-                    z3.a_2 roundingOptions = RoundingMode.entries;
-                    // The state must hold a RoundingMode, and its value should be one of
-                    // RoundingMode.entries shown by the selector.
-                    RoundingMode value = (RoundingMode) state.getValue();
+                    z3.a_2 roundingOptions = Rounding.entries;
+                    // The state must hold a Rounding, and its value should be one of
+                    // Rounding.entries shown by the selector.
+                    Rounding value = (Rounding) state.getValue();
                     OptionLabels label = OptionLabels.roundingLabel;
                     composer.Q(-1706419220);
                     boolean changed = composer.f(state);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.bill2.DinerShare;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
-import app.share.ShareHelper;
+import usage.UserActions;
 
 import java.util.Iterator;
 
@@ -45,7 +45,7 @@ public final class ShareSplitAction implements F3.a_2 {
         intent.putExtra("android.intent.extra.TEXT", string);
         context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
         // This runs as soon as the chooser is launched, whether or not the user finishes sharing.
-        ShareHelper.onShared(context);
+        UserActions.record(context);
         return s3.m_2.a;
     }
 }

@@ -42,13 +42,13 @@ public final class ShareSummaryAction implements Function0 {
         TipResult resultState = this.resultState;
         StringBuilder sb = new StringBuilder();
         sb.append(Strings.isBlank("") ? "Bill split" : "").append("\nBill: ");
-        NumberFormat numberFormat = Money.numberFormat;
+        NumberFormat numberFormat = Money.currencyFormat;
         // The percent is rounded to one decimal: 18.75 gives round(187.5) = 188, shown as 18.8.
         sb.append(Money.format2(calcState.billCents)).append("\nTip (").append(LazyLists.formatNumber(Math.round(resultState.effectivePercent * 10) / 10.0)).append("): ").append(Money.format2(resultState.tipCents)).append("\nTotal: ").append(Money.format2(resultState.totalCents)).append('\n');
         int people = resultState.people;
         // Split lines appear only when there is more than one person.
         if (people > 1) {
-            List shares = resultState.shares;
+            List shares = (List) resultState.shares;
             // Counting distinct shares tells an uneven split apart; for example, [334, 333, 333]
             // has two values.
             int distinctCount = CollectionUtils.toList(new LinkedHashSet<>(shares)).size();
@@ -69,7 +69,7 @@ public final class ShareSummaryAction implements Function0 {
                 // Only the first and the last share are named, and everyone not paying the first
                 // share is counted at the last one. For [334, 333, 333] that is 1 at 334 and 2 at
                 // 333.
-                NumberFormat shareFormat = Money.numberFormat;
+                NumberFormat shareFormat = Money.currencyFormat;
                 String firstShare = Money.format2(((Number) CollectionUtils.first(shares)).longValue());
                 String lastShare = Money.format2(((Number) CollectionUtils.last(shares)).longValue());
                 sb.append(d1_2.n("Split ", people, " ways: ", firstCount, " pay ").append(firstShare).append(", ").append(people - firstCount).append(" pay ").append(lastShare).append("\n").toString());

@@ -8,14 +8,14 @@ import N.j2_2;
  */
 public final class SplitOptionContent implements F3.e_2 {
     /**
-     * The constructor fixes the kind: a j2_2 content gives 1 and a TabItem gives 0. The draw code
+     * The constructor fixes the kind: an F3.e_2 content gives 1 and a TabItem gives 0. The draw code
      * casts content to the matching type.
      */
     public final int kind;
     public final boolean selected;
     public final Object content;
 
-    public SplitOptionContent(boolean selected, j2_2 content) {
+    public SplitOptionContent(boolean selected, F3.e_2 content) {
         this.kind = 1;
         this.selected = selected;
         this.content = content;
@@ -49,7 +49,7 @@ public final class SplitOptionContent implements F3.e_2 {
                     // false the light ones.
                     N.O_2 colors = selected ? AppTheme.darkColors : AppTheme.lightColors;
                     d1_2 shape = AppTheme.shapes;
-                    N.p0_2.a(colors, shape, (j2_2) content, $composer, 432);
+                    N.p0_2.a(colors, shape, (F3.e_2) content, $composer, 432);
                 }
                 return unit;
             }

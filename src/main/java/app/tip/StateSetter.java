@@ -1,6 +1,6 @@
 package app.tip;
 
-import app.bill2.TipPreset;
+import app.bill2.Rounding;
 
 // Stores the value it is given in the captured state; kind selects the value's type.
 public final class StateSetter implements F3.c_2 {
@@ -54,7 +54,7 @@ public final class StateSetter implements F3.c_2 {
                 return s3.m_2.a;
             }
             case 6: {
-                TipPreset it = (TipPreset) p1;
+                Rounding it = (Rounding) p1;
                 G3.j.f(it, "it");
                 this.state.setValue(it);
                 return s3.m_2.a;

@@ -96,7 +96,7 @@ public final class SummaryContent implements F3.f_2 {
                 if (($changed2 & 17) != 16 || !composer2.x()) {
                     // Wraps kind 0 as the content of the hero card. This is the only place kind 0
                     // is created.
-                    CommonUi.heroCard(null, Y.f_2.b(2010423602, new SummaryContent(this.$summary, 0), composer2), composer2, 48);
+                    TipComponents.heroCard(null, Y.f_2.b(2010423602, new SummaryContent(this.$summary, 0), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }

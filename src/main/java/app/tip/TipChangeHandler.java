@@ -1,7 +1,7 @@
 package app.tip;
 
 import app.bill.Defaults;
-import rounding.RoundingMode;
+import app.bill2.Rounding;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class TipChangeHandler implements F3.c_2 {
                 break;
             }
             case 2: {
-                RoundingMode rounding = (RoundingMode) object_;
+                Rounding rounding = (Rounding) object_;
                 G3.j.f(rounding, "it");
                 List presets = TipSettings.presets;
                 TipSettings.saveDefaults((Context) context, state, Defaults.copy((Defaults) state.getValue(), 0.0d, false, rounding, 11));

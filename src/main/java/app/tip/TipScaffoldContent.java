@@ -40,7 +40,7 @@ public final class TipScaffoldContent implements F3.f_2 {
         }
         if (($dirty & 19) != 18 || !$composer.x()) {
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(c0.l_2.a, pad);
-            y.b0_2 verticalArrangement$iv = TipComposables.screenPadding;
+            y.b0_2 verticalArrangement$iv = TipComponents.listPadding;
             y.d_2 horizontalAlignment$iv = y.m_2.a;
             y.j verticalArrangement$iv2 = new y.j(12);
             $composer.Q(-1974222739);

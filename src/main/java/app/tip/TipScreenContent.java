@@ -71,7 +71,7 @@ public final class TipScreenContent implements F3.f_2 {
                     }
                     F3.c_2 onPresetSelected = (F3.c_2) object;
                     $composer.p(false);
-                    TipComposables.PresetChips(presets, selectedPercent, presetFormatter, onPresetSelected, null, $composer, 3072);
+                    TipComponents.OptionSelector(presets, selectedPercent, presetFormatter, onPresetSelected, null, $composer, 3072);
                     // Keep these bounds equal to the ones passed to I3.a_2.u below. Slider moves
                     // go through kind 8, which snaps them to half percents.
                     L3.a_2 valueRange = new L3.a_2(0.0F, 40.0F);
@@ -94,7 +94,7 @@ public final class TipScreenContent implements F3.f_2 {
                     $composer.p(false);
                     // This switch shows the roundUp field, and its callback (kind 9) writes
                     // BillDefaults.splitState.
-                    ComposeHelpers.renderLabeledSwitch("Tip on the pre-tax amount", roundUp, onPreTaxChange, null, $composer, 390, 8);
+                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", roundUp, (kotlin.jvm.functions.Function1) onPreTaxChange, null);
                     // This value is read from shared state rather than a field, and the kind 10
                     // callback writes that same state.
                     boolean roundUpValue = (Boolean) BillDefaults.errorState.getValue();
@@ -106,8 +106,8 @@ public final class TipScreenContent implements F3.f_2 {
                     }
                     F3.c_2 onRoundUpChange = (F3.c_2) validateAmount;
                     $composer.p(false);
-                    ComposeHelpers.renderLabeledSwitch("Round each person up to a whole dollar", roundUpValue, onRoundUpChange,
-                            "The extra cents go to the tip", $composer, 3462, 0);
+                    ComposeHelpers.LabeledSwitch("Round each person up to a whole dollar", roundUpValue, (kotlin.jvm.functions.Function1) onRoundUpChange,
+                            "The extra cents go to the tip");
                 } else {
                     $composer.L();
                 }
@@ -126,7 +126,7 @@ public final class TipScreenContent implements F3.f_2 {
                     a0.r_2 defaultItems = BillDefaults.defaultItems;
                     // The card body is a kind 0 instance, and passing split before the percent is
                     // what selects that constructor.
-                    TipComposables.SectionCard(null, "Tip", startIcon$iv, 0L, 0L, content$iv, 0.0F, null,
+                    TipComponents.SectionCard(null, "Tip", startIcon$iv, 0L, 0L, content$iv, 0.0F, null,
                             Y.f_2.b(1963219151, new TipScreenContent(split, this.tipPercent, roundUp), $composer), $composer,
                             100859952, 217);
                 }

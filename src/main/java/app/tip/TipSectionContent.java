@@ -10,7 +10,7 @@ import Q.R0_2;
 import android.content.Context;
 
 import app.bill.Defaults;
-import rounding.RoundingMode;
+import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
@@ -99,14 +99,11 @@ public final class TipSectionContent implements F3.f_2 {
                     }
                     F3.c_2 onPreTaxChange = (F3.c_2) cachedPreTax;
                     composer.p(false);
-                    ComposeHelpers.renderLabeledSwitch(
+                    ComposeHelpers.LabeledSwitch(
                             "Tip on the pre-tax amount",
                             preTax,
-                            onPreTaxChange,
-                            null,
-                            composer,
-                            6,
-                            8);
+                            (kotlin.jvm.functions.Function1) onPreTaxChange,
+                            null);
                     c2_2.b(
                             "Default rounding",
                             null,
@@ -129,8 +126,8 @@ public final class TipSectionContent implements F3.f_2 {
                             6,
                             0,
                             65534);
-                    z3.a_2 roundingOptions = RoundingMode.entries;
-                    RoundingMode rounding = ((Defaults) state.getValue()).rounding;
+                    z3.a_2 roundingOptions = Rounding.entries;
+                    Rounding rounding = ((Defaults) state.getValue()).rounding;
                     composer.Q(2102517874);
                     Object context_2 = context;
                     boolean changedForRounding = composer.h(context_2);

@@ -8,7 +8,7 @@ import Q.R0_2;
 
 import app.bill2.Money;
 import app.bill2.TipResult;
-import app.ui.BigDecimalUtils;
+import app.components.BigDecimalUtils;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -130,12 +130,12 @@ public final class TipSummaryContent implements F3.f_2 {
                 y.i0_2 rowScope = y.i0_2.a;
                 // All three cells get the same rowScope.a(modifier, 1.0F, true), so none is
                 // treated differently from the others.
-                BigDecimalUtils.labelRow("Tip", Money.format2(this.state.tipCents), rowScope.a(modifier, 1.0F, true), composer, 6);
-                BigDecimalUtils.labelRow("Total", Money.format2(this.state.totalCents), rowScope.a(modifier, 1.0F, true), composer, 6);
+                BigDecimalUtils.statColumn("Tip", Money.format2(this.state.tipCents), rowScope.a(modifier, 1.0F, true), composer, 6);
+                BigDecimalUtils.statColumn("Total", Money.format2(this.state.totalCents), rowScope.a(modifier, 1.0F, true), composer, 6);
                 // Rounded to one decimal, e.g. 12.345 times 10 rounds to 123, which divided by
                 // 10.0 gives 12.3.
                 String numberText = n.c_2.h(Math.round(this.state.effectivePercent * 10) / 10.0);
-                BigDecimalUtils.labelRow("Tip rate", numberText, rowScope.a(modifier, 1.0F, true), composer, 6);
+                BigDecimalUtils.statColumn("Tip rate", numberText, rowScope.a(modifier, 1.0F, true), composer, 6);
                 // Pairs with composer.U() above and closes the row.
                 composer.p(true);
                 return s3.m_2.a;
@@ -154,7 +154,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 }
                 // The card content is a new TipSummaryContent of kind 0 with the same state and
                 // amount, and 0x30 goes along as the flags.
-                TipScreens.card(null, Y.f_2.b(1369427628, new TipSummaryContent(this.state, this.amount, 0), composer5),
+                TipComponents.heroCard(null, Y.f_2.b(1369427628, new TipSummaryContent(this.state, this.amount, 0), composer5),
                         composer5, 0x30);
             }
         }

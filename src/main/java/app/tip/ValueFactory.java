@@ -1,6 +1,6 @@
 package app.tip;
 
-public final class ValueFactory implements F3.a_2 {
+public final class ValueFactory implements F3.a_2, functions.OnClick {
     public final int kind;
 
     public ValueFactory(int n) {

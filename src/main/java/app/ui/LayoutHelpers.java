@@ -10,12 +10,12 @@ import app.bill2.Diner;
 import app.bill2.DinerShare;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
-import app.calc.Calculator;
 import app.tip.BillDefaults;
-import app.tip.IndexedRestartLambda;
-import app.tip.PersonRow;
+import app.tip.ItemEntry;
 import app.tip.ScreenRenderer;
+import app.tip.TipComponents;
 import app.tip.TipScaffoldContent;
+import app.ui.util.ComposeHelpers;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -38,13 +38,13 @@ public abstract class LayoutHelpers implements P_2 {
         if (flags != 0 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Defaults defaults = Storage.loadDefaults(context);
-            Double dOrNull = (Double) BillDefaults.tipPct.getValue();
+            Double dOrNull = (Double) BillDefaults.tipState.getValue();
             // A tip percent or pre-tax choice set in BillDefaults wins, and null falls back to the
             // stored defaults.
             double tipPct = dOrNull != null ? dOrNull.doubleValue() : defaults.tipPercent;
-            Boolean boolOrNull = (Boolean) BillDefaults.tipOnBefore.getValue();
+            Boolean boolOrNull = (Boolean) BillDefaults.splitState.getValue();
             boolean tipOnBefore = boolOrNull != null ? boolOrNull.booleanValue() : defaults.tipOnPreTax;
-            a0.r_2 persons = BillDefaults.persons;
+            a0.r_2 persons = BillDefaults.defaultItems;
             ArrayList inputs = new ArrayList<>(t3.m_2.q(persons, 10));
             ListIterator iterator = persons.listIterator();
             int index = 0;
@@ -59,7 +59,7 @@ public abstract class LayoutHelpers implements P_2 {
                     t3.l_2.p();
                     throw null;
                 }
-                PersonRow personRow = (PersonRow) item;
+                ItemEntry personRow = (ItemEntry) item;
                 String name = (String) personRow.name.getValue();
                 // Rows are labelled by 1-based position, so the third row becomes "Person 3".
                 if (O3.f_2.c0(name)) {
@@ -71,9 +71,9 @@ public abstract class LayoutHelpers implements P_2 {
                 index = position;
             }
             NumberFormat numberFormat2 = Money.currencyFormat;
-            long billTotal = Money.parseCents((String) BillDefaults.totalCents.getValue());
-            long taxTotal = Money.parseCents((String) BillDefaults.taxCents.getValue());
-            boolean roundUpTip = (Boolean) BillDefaults.roundUpTip.getValue();
+            long billTotal = Money.parseCents((String) BillDefaults.nameState.getValue());
+            long taxTotal = Money.parseCents((String) BillDefaults.noteState.getValue());
+            boolean roundUpTip = (Boolean) BillDefaults.errorState.getValue();
             boolean empty = inputs.isEmpty();
             List evenShares = t3.s_2.k;
             ItemizedResult result;
@@ -105,7 +105,7 @@ public abstract class LayoutHelpers implements P_2 {
                         t3.l_2.p();
                         throw null;
                     }
-                    long amount = I3.a_2.r(((Diner) item).amountCents);
+                    long amount = I3.a_2.r(((Diner) item).itemsCents);
                     // Each diner's item share is their even part of the bill plus their own
                     // entered amount, so the sum exceeds the bill total whenever amounts are
                     // entered.
@@ -114,7 +114,7 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 long amounts = t3.k_2.L(itemShares);
                 // Tax is spread in proportion to item shares, not evenly.
-                List taxesDistributed = Calculator.distributeProportionally(I3.a_2.r(taxTotal), itemShares);
+                List taxesDistributed = ComposeHelpers.distributeProportionally(I3.a_2.r(taxTotal), itemShares);
                 // The tip base is the item sum alone when tipping before tax. Otherwise it is the
                 // item sum plus the sum of the distributed tax, not taxTotal itself.
                 long merchTax = tipOnBefore ? amounts : t3.k_2.L(taxesDistributed) + amounts;
@@ -144,7 +144,7 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 // Every list here is matched by index with inputs, so each distributed list must
                 // keep the diner order and size.
-                List tipDistributed = Calculator.distributeProportionally(tipTote, base);
+                List tipDistributed = ComposeHelpers.distributeProportionally(tipTote, base);
                 ArrayList shares = new ArrayList<>(t3.m_2.q(inputs, 10));
                 for (Object item : inputs) {
                     int next = dinerIndex + 1;
@@ -164,7 +164,7 @@ public abstract class LayoutHelpers implements P_2 {
                     } else {
                         totalFinal = totalBase;
                     }
-                    shares.add(new DinerShare(diner.name, I3.a_2.r(diner.amountCents),
+                    shares.add(new DinerShare(diner.name, I3.a_2.r(diner.itemsCents),
                             ((Number) evenShares.get(dinerIndex)).longValue(),
                             ((Number) taxesDistributed.get(dinerIndex)).longValue(), tip, totalFinal));
                     dinerIndex = next;
@@ -182,7 +182,7 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 result = new ItemizedResult(amounts, taxTotal5, tipTotal, grandTotal, shares);
             }
-            ScreenRenderer.section("Split by person", null, null, null, null,
+            TipComponents.ScreenScaffold("Split by person", null, null, null, null,
                     Y.f_2.b(-861481266, new TipScaffoldContent(result, tipPct, defaults, tipOnBefore, context), composer),
                     composer, 196614, 30);
         } else {
@@ -192,7 +192,7 @@ public abstract class LayoutHelpers implements P_2 {
         // own.
         Q.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(flags, 2);
+            endRestartGroup.d = new ScreenRenderer(flags, 2);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screen.ArgRestartLambda;
 import app.tip.BillSectionsLambda;
-import app.tip.ScreenRenderer;
+import app.tip.TipComponents;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +72,7 @@ public abstract class UiUtils {
                 infoVector = builder.b();
                 b3.a_2.d = infoVector;
             }
-            ScreenRenderer.iconButton(null, contentDescription, infoVector, 0L, 0L, null, 0.0F, null,
+            TipComponents.SectionCard(null, contentDescription, infoVector, 0L, 0L, null, 0.0F, null,
                     Y.f_2.b(-1346675303, new BillSectionsLambda(null, 3, context), composer), composer,
                     100663296, 249);
             restartArgument = null;
@@ -81,6 +81,11 @@ public abstract class UiUtils {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ArgRestartLambda(flags, 2, restartArgument);
         }
+    }
+
+    // Divider between the Settings cards.
+    public static final void SectionDivider(c0.o_2 modifier, Q.p_2 composer, int changed) {
+        N.Q0_2.g(modifier, 0.0F, 0L, composer, 0);
     }
 
     public static final long packToLong(int value) {

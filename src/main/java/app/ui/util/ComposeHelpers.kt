@@ -245,10 +245,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun computePageRange(input: TipInput): TipResult {
             val people = input.people.coerceIn(1, 99)
-            val amount = input.amountCents.coerceAtLeast(0L)
+            val amount = input.billCents.coerceAtLeast(0L)
             // Tax is capped at the amount, so tipBase is never negative.
-            val tax = input.taxAmountCents.coerceIn(0L, amount)
-            val tipBase = if (input.excludeTaxFromTip) amount - tax else amount
+            val tax = input.taxCents.coerceIn(0L, amount)
+            val tipBase = if (input.tipOnPreTax) amount - tax else amount
 
             val tipPercent = input.tipPercent.coerceIn(0.0, 100.0)
             // Rounded half up to whole cents: 1234 cents at 15% is 185.1, giving 185.

@@ -113,11 +113,11 @@ public final class BillSectionContent implements F3.f_2 {
                     // shows result.baseCents rather than the raw bill text.
                     if (((Boolean) preTax.getValue()).booleanValue()) {
                         NumberFormat numberFormat = Money.currencyFormat;
-                        subtitle = "Tip is based on ".concat(Money.format(this.result.baseCents));
+                        subtitle = "Tip is based on ".concat(Money.format2(this.result.baseCents));
                     } else {
                         subtitle = "Tip is based on the full bill";
                     }
-                    ComposeHelpers.SwitchRow("Tip on the pre-tax amount", booleanValue, onPreTaxChange, subtitle, composer, 6, 0);
+                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", booleanValue, (kotlin.jvm.functions.Function1) onPreTaxChange, subtitle);
                     break;
                 } else {
                     composer.L();
@@ -201,7 +201,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached5 = new ShareSummaryAction(context, input, this.result);
                         composer3.a0(cached5);
                     }
-                    F3.a_2 shareAction = (F3.a_2) cached5;
+                    functions.Function0 shareAction = (functions.Function0) cached5;
                     composer3.p(false);
                     Q0_2.i(shareAction, androidx.compose.foundation.layout.c_2.b(rowScope.a(modifier, 1.0f, true), height), false, ((N.d1_2) composer3.k(colors)).c, null, null, null, null, null, ActionRowContents.secondaryButtonContent, composer3, 805306368, 500);
                     // Closes the row opened by U() above. It must stay paired with it.

@@ -58,7 +58,7 @@ public final class TipRowsContent implements F3.f_2 {
                 } else {
                     // One row is drawn per preset, in list order. An empty presets list leaves the
                     // card body empty.
-                    for (Double d : this.defaults.presets) {
+                    for (Double d : (java.util.List<Double>) this.defaults.presets) {
                         double doubleValue = d.doubleValue();
                         // Every field comes from input except the percent, which is the preset,
                         // and the rounding, which is forced to NONE. Rows therefore compare
@@ -98,17 +98,17 @@ public final class TipRowsContent implements F3.f_2 {
                         composer.p(false);
                         c2_2.b(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 65528);
                         NumberFormat numberFormat = Money.currencyFormat;
-                        String tipText = "Tip ".concat(Money.format(result.tipCents));
+                        String tipText = "Tip ".concat(Money.format2(result.tipCents));
                         J0.I_2 tipStyle = ((j2_2) composer.k(typography)).k;
                         c2_2.b(tipText, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65532);
-                        String format = Money.format(result.totalCents);
+                        String format = Money.format2(result.totalCents);
                         J0.I_2 totalStyle = ((j2_2) composer.k(typography)).k;
                         c2_2.b(format, null, 0L, 0L, null, O0.A_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
                         composer.Q(1229362495);
                         // The per-person share appears only when people is above 1. A single payer
                         // sees just the tip and the total.
                         if (((Number) this.people.getValue()).intValue() > 1) {
-                            String str = I1.a_2.e("  \u00b7  ", Money.format(result.firstShareCents()), "/ea");
+                            String str = I1.a_2.e("  \u00b7  ", Money.format2(result.firstShareCents()), "/ea");
                             J0.I_2 shareStyle = ((j2_2) composer.k(typography)).l;
                             c2_2.b(str, null, ((N.O_2) composer.k(N.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
                         }

@@ -73,7 +73,7 @@ public final class TipSliderContent implements F3.f_2 {
           }
           F3.c_2 onSelect = (F3.c_2) cached;
           composer.p(false);
-          TipComponents.PresetChips(list, selected, chipKind, onSelect, null, composer, 0);
+          TipComponents.OptionSelector(list, selected, chipKind, onSelect, null, composer, 0);
           float value = I3.a_2.u((float) ((Number) state.getValue()).doubleValue(), 0.0f, 40.0f);
           composer.Q(-1706441603);
           boolean stateChanged2 = composer.f(state);

@@ -1,0 +1,22 @@
+package app.tip;
+
+import android.content.Context;
+
+import app.bill.Storage;
+
+/**
+ * LaunchedEffect body of the History screen: loads the stored history once.
+ */
+public final class LoadHistoryEffect implements F3.e_2 {
+    public final Context context;
+
+    public LoadHistoryEffect(Context context, Object continuation) {
+        this.context = context;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        Storage.loadHistory(this.context);
+        return s3.m_2.a;
+    }
+}

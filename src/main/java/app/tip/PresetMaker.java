@@ -1,0 +1,17 @@
+package app.tip;
+
+/** Tip-chip label: the preset percent as text. */
+public class PresetMaker implements functions.Function3 {
+    public static final PresetMaker formatAmount = new PresetMaker(ComposableBlocks.formatAmount);
+
+    public final ComposableBlocks block;
+
+    public PresetMaker(ComposableBlocks block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object value, Object composer, Object changed) {
+        return block.invoke(value, composer, changed);
+    }
+}

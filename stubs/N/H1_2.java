@@ -1,0 +1,14 @@
+// Stand-in for material3's SnackbarHostState (obfuscated N.H1_2): keeps the shown message in a state, so showing recomposes.
+package N;
+
+public class H1_2 {
+    private final Q.Z_2 message = Q.d_2.K(null, Q.T_2.p);
+
+    public String getMessage() {
+        return (String) message.getValue();
+    }
+
+    public void showSnackbar(String text) {
+        message.setValue(text);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the rounding-option label (readable name decimals.BigDecimalUtils.formatTotal), by the option's ordinal.
+package decimals;
+
+public final class BigDecimalUtils {
+    public static String formatTotal(app.bill2.Rounding option) {
+        switch (option.ordinal()) {
+            case 0:
+                return "None";
+            case 1:
+                return "Round tip";
+            case 2:
+                return "Round total";
+            default:
+                return "Round each share";
+        }
+    }
+}

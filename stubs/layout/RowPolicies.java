@@ -1,0 +1,5 @@
+// Stand-in for Compose's rowMeasurePolicy (readable name layout.RowPolicies).
+package layout;
+
+public final class RowPolicies extends RowKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (readable name layout.VerticalArrangement).
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion constructor/setter type (node.NodeFactory).
+package node;
+
+public interface NodeFactory {
+}
