@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated G3.Intrinsics): hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated G3.Intrinsics): the same as G3.j, with checkNotNull as c.
 package G3;
 
-public final class Intrinsics {
-    public static boolean a(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public final class Intrinsics extends j {
     public static void c(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(o);
-    }
-
-    public static void f(Object o, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name);
+        b(o);
     }
 }

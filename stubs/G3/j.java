@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated G3.j): hands on to the real one.
 package G3;
 
-public final class j {
+public class j {
     public static boolean a(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

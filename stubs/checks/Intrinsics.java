@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (readable name checks.Intrinsics): hands on to the real one.
 package checks;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

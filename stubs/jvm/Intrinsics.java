@@ -1,16 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name jvm.Intrinsics): hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable name jvm.Intrinsics): the same as checks.Intrinsics.
 package jvm;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object o, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object o, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, expression);
-    }
+public final class Intrinsics extends checks.Intrinsics {
 }

@@ -23,8 +23,4 @@ public class LazyLists {
         }
         composer.close();
     }
-
-    public static String formatNumber(double percent) {
-        return n.c_2.h(percent);
-    }
 }

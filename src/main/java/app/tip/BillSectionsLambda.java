@@ -317,7 +317,7 @@ public final class BillSectionsLambda implements Function3 {
                 Texts.text(total, null, ((ColorScheme)composer0.consume(oKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer0, 0, 0, 65530);
                 // The tip line reads "tip ", the formatted tip amount, " · ", then the formatted
                 // percent.
-                String s2 = ("tip ")+Money.format2(bill.tipCents)+(" · ")+UiHelpers.formatPercent(bill.tipPercent);
+                String s2 = ("tip ")+Money.format2(bill.tipCents)+(" · ")+app.format.PercentFormat.format(bill.tipPercent);
                 TextStyle tipStyle = ((Typography)composer0.consume(hKey)).captionStyle;
                 Texts.text(s2, null, ((ColorScheme)composer0.consume(oKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle, composer0, 0, 0, 65530);
                 // Closes the amount column. The spacer and button below still belong to the row.

@@ -66,7 +66,7 @@ import fonts.FontWeights;
 
 import decimals.BigDecimalUtils;
 
-import numbers.NumberFormats;
+import app.format.PercentFormat;
 
 import app.ui.UiUtils;
 
@@ -578,7 +578,7 @@ public final class ComposableBlocks implements Function3 {
                     // The formatting call sits in its own replace group. Blocks 13 to 16 each use
                     // a different key, so their slots are kept apart.
                     composer.startReplaceGroup(-1646021652);
-                    String text = NumberFormats.format(amount);
+                    String text = PercentFormat.format(amount);
                     composer.end(false);
                     return text;
                 }
@@ -599,7 +599,7 @@ public final class ComposableBlocks implements Function3 {
                     double amount = ((Number) scope).doubleValue();
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-1298689209);
-                    String text = NumberFormats.format(amount);
+                    String text = PercentFormat.format(amount);
                     composer.end(false);
                     return text;
                 }

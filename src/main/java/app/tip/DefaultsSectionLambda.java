@@ -40,7 +40,7 @@ public final class DefaultsSectionLambda implements F3.e_2 {
                 } else {
                     List presets = TipSettings.presets;
                     TipComponents.ValueText(
-                            n.c_2.h(((Defaults) state.getValue()).tipPercent),
+                            app.format.PercentFormat.format(((Defaults) state.getValue()).tipPercent),
                             ((N.O_2) composer.k(N.Q_2.a)).a,
                             0L,
                             composer,
@@ -55,7 +55,7 @@ public final class DefaultsSectionLambda implements F3.e_2 {
                     composer.L();
                 } else {
                     TipComponents.ValueText(
-                            n.c_2.h(((Number) state.getValue()).doubleValue()),
+                            app.format.PercentFormat.format(((Number) state.getValue()).doubleValue()),
                             ((N.O_2) composer.k(N.Q_2.a)).a,
                             0L,
                             composer,

@@ -29,7 +29,7 @@ public final class ShareSplitAction implements F3.a_2 {
     public final Object b() {
         ItemizedResult bill = this.bill;
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("Bill split by person (tip " + n.c_2.h(tipPercent) + ")\n");
+        stringBuilder.append("Bill split by person (tip " + app.format.PercentFormat.format(tipPercent) + ")\n");
         // With no diners, only the header and total lines are sent.
         for (Iterator iterator = ((Iterable) bill.diners).iterator(); iterator.hasNext();) {
             DinerShare dinerShare = (DinerShare) iterator.next();

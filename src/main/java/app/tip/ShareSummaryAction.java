@@ -17,7 +17,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import core.Unit;
 import functions.Function0;
-import lazy.LazyLists;
+import app.format.PercentFormat;
 import strings.Strings;
 import usage.UserActions;
 
@@ -44,7 +44,7 @@ public final class ShareSummaryAction implements Function0 {
         sb.append(Strings.isBlank("") ? "Bill split" : "").append("\nBill: ");
         NumberFormat numberFormat = Money.currencyFormat;
         // The percent is rounded to one decimal: 18.75 gives round(187.5) = 188, shown as 18.8.
-        sb.append(Money.format2(calcState.billCents)).append("\nTip (").append(LazyLists.formatNumber(Math.round(resultState.effectivePercent * 10) / 10.0)).append("): ").append(Money.format2(resultState.tipCents)).append("\nTotal: ").append(Money.format2(resultState.totalCents)).append('\n');
+        sb.append(Money.format2(calcState.billCents)).append("\nTip (").append(PercentFormat.format(Math.round(resultState.effectivePercent * 10) / 10.0)).append("): ").append(Money.format2(resultState.tipCents)).append("\nTotal: ").append(Money.format2(resultState.totalCents)).append('\n');
         int people = resultState.people;
         // Split lines appear only when there is more than one person.
         if (people > 1) {

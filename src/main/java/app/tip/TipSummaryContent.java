@@ -134,7 +134,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 BigDecimalUtils.statColumn("Total", Money.format2(this.state.totalCents), rowScope.a(modifier, 1.0F, true), composer, 6);
                 // Rounded to one decimal, e.g. 12.345 times 10 rounds to 123, which divided by
                 // 10.0 gives 12.3.
-                String numberText = n.c_2.h(Math.round(this.state.effectivePercent * 10) / 10.0);
+                String numberText = app.format.PercentFormat.format(Math.round(this.state.effectivePercent * 10) / 10.0);
                 BigDecimalUtils.statColumn("Tip rate", numberText, rowScope.a(modifier, 1.0F, true), composer, 6);
                 // Pairs with composer.U() above and closes the row.
                 composer.p(true);

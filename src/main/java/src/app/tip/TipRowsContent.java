@@ -87,7 +87,7 @@ public final class TipRowsContent implements F3.f_2 {
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
                         y.i0_2 rowScope = y.i0_2.a;
-                        String percentText = n.c_2.h(doubleValue);
+                        String percentText = app.format.PercentFormat.format(doubleValue);
                         R0_2 typography = k2_2.a;
                         J0.I_2 percentStyle = ((j2_2) composer.k(typography)).i;
                         c0.o_2 percentModifier = androidx.compose.foundation.layout.c_2.j(56);

@@ -1,4 +1,4 @@
-// Stand-in for the rounding-option label (readable name decimals.BigDecimalUtils.formatTotal), by the option's ordinal.
+// Chip labels of the rounding choices, by the option's ordinal.
 package decimals;
 
 public final class BigDecimalUtils {

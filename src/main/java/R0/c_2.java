@@ -1,4 +1,4 @@
-// Stand-in for the items(list) item lambda (R8 class R0.c_2, kind 1): one row per DinerShare with its name, total and breakdown.
+// The split screen's per-diner row (items(list) item lambda, kind 1): name and total, then the items, tax and tip.
 package R0;
 
 import app.bill2.DinerShare;
