@@ -33,17 +33,22 @@ final class Screen {
     }
 
     List<TextView> texts() {
-        List<TextView> out = new ArrayList<>();
-        collect(root(), out);
+        return all(TextView.class);
+    }
+
+    /** The shown views of a type (e.g. Switch, SeekBar), in screen order. */
+    <T extends View> List<T> all(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root(), type, out);
         return out;
     }
 
-    private static void collect(View v, List<TextView> out) {
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add((TextView) v);
+        if (type.isInstance(v)) out.add(type.cast(v));
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
         }
     }
 

@@ -1,0 +1,54 @@
+package app.tip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.bill.Storage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 1: the app opens on Tip with the banner above a four-item bottom bar that switches the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String[] TABS = {"Tip", "Split", "History", "Settings"};
+    private static final String[] MARKS = {"Tip calculator", "Split by person", "No saved bills yet", "US tipping guide"};
+
+    @Before
+    public void clean() {
+        Storage.history.clear();
+        Storage.loaded = false;
+    }
+
+    @Test
+    public void opensOnTipAndEachDestinationShowsItsScreen() {
+        Screen s = new Screen();
+        List<TextView> views = s.texts();
+        int banner = views.indexOf(s.find("Ad"));
+        assertTrue(s.dump(), banner > views.indexOf(s.find("Tip calculator")));
+        for (int i = 0; i < TABS.length; i++) {
+            TextView item = views.get(banner + 1 + i);
+            assertTrue(item instanceof Button);
+            assertEquals(TABS[i], item.getText().toString());
+        }
+        assertSelected(s, 0);
+        for (int i : new int[] {1, 2, 3, 0}) {
+            s.click(TABS[i]);
+            assertSelected(s, i);
+        }
+    }
+
+    private static void assertSelected(Screen s, int route) {
+        for (int i = 0; i < TABS.length; i++) {
+            assertEquals(TABS[i], i == route, s.find(TABS[i]).isSelected());
+            assertEquals(s.dump(), i == route, s.shows(MARKS[i]));
+        }
+    }
+}
