@@ -2,12 +2,16 @@
 package F1;
 
 import android.os.Bundle;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class B_2 {
     public y_2 c;
     /** A state list, so every navigation recomposes. */
     public final List<Object> g = new snapshots.SnapshotStateList();
+    /** Routes popped with saveState, whose state a later navigate with restoreState gets back. */
+    public final Set<String> saved = new HashSet<>();
 
     /** getTopGraph: the graph is flat, so it is always the root graph. */
     public y_2 i(Object backStack) {
@@ -22,8 +26,14 @@ public class B_2 {
                 at--;
             }
             while (at >= 0 && g.size() > at + 1) {
-                g.remove(g.size() - 1);
+                v_2 popped = (v_2) g.remove(g.size() - 1);
+                if (options.saveState) {
+                    saved.add(popped.q);
+                }
             }
+        }
+        if (options == null || !options.restoreState) {
+            saved.remove(node.q);
         }
         if (options == null || !options.singleTop || g.isEmpty() || g.get(g.size() - 1) != node) {
             g.add(node);

@@ -93,6 +93,16 @@ public class p_2 {
         keyHash();
     }
 
+    /** Carries the slots of the sibling group `key`, not composed in this pass, over to the next (a saved back-stack entry). */
+    public void keep(int key) {
+        String path = group.path + "/" + key + ".1";
+        for (Map.Entry<String, List<Object>> e : slots.entrySet()) {
+            if (e.getKey().equals(path) || e.getKey().startsWith(path + "/")) {
+                visited.putIfAbsent(e.getKey(), e.getValue());
+            }
+        }
+    }
+
     void endGroup() {
         group = group.up;
         keyHash();

@@ -8,7 +8,8 @@ public final class Navigator extends F1.B_2 {
         return g.isEmpty() ? null : ((v_2) g.get(g.size() - 1)).q;
     }
 
-    /** NavHost: builds the graph on first use with the start route on the stack, then shows the top destination. */
+    /** NavHost: builds the graph on first use with the start route on the stack, then shows the top destination; the
+     * other entries on the stack and the saved routes keep their state. */
     public void NavHost(String startRoute, kotlin.jvm.functions.Function1<Object, Object> builder, Q.p_2 composer) {
         if (c == null) {
             F1.z_2 graph = new F1.z_2();
@@ -17,6 +18,14 @@ public final class Navigator extends F1.B_2 {
             g.add(graph.nodes.get(startRoute));
         }
         v_2 top = (v_2) g.get(g.size() - 1);
+        for (Object entry : g) {
+            if (entry != top) {
+                composer.keep(((v_2) entry).q.hashCode());
+            }
+        }
+        for (String route : saved) {
+            composer.keep(route.hashCode());
+        }
         composer.call(top.q.hashCode(), top.content, new s.k_2(), top);
     }
 }

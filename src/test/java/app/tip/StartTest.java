@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 1: the app opens on Tip with the banner above a four-item bottom bar that switches the screens. */
+/** Job 1: the app opens on Tip with the banner above a four-item bottom bar that switches the screens and keeps their state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] TABS = {"Tip", "Split", "History", "Settings"};
@@ -39,10 +39,13 @@ public class StartTest {
             assertEquals(TABS[i], item.getText().toString());
         }
         assertSelected(s, 0);
+        s.type("Bill amount", "42");
         for (int i : new int[] {1, 2, 3, 0}) {
             s.click(TABS[i]);
             assertSelected(s, i);
         }
+        // Navigating with saveState/restoreState brings the Tip screen back as it was left.
+        assertEquals("42", s.find("Bill amount").getText().toString());
     }
 
     private static void assertSelected(Screen s, int route) {
