@@ -1,11 +1,9 @@
-// Stand-in for Compose's FontWeight (obfuscated O0.A_2): its weight value; r is the companion's SemiBold.
+// Stand-in for Compose's FontWeight (obfuscated O0.A_2); r is the companion's SemiBold.
 package O0;
 
 public final class A_2 {
     public static final A_2 r = new A_2(600);
-    public final int weight;
 
     public A_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters (readable name node.LayoutNodes).
 package node;
 
-public final class LayoutNodes {
+public class LayoutNodes {
     public static final ConstructorFn constructor = standin.Setter.CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = standin.Setter.MEASURE_POLICY;
     public static final NodeSetter setResolvedCompositionLocals = standin.Setter.LOCALS;

@@ -2,9 +2,6 @@
 package y;
 
 public class j implements layout.HorizontalArrangement, layout.VerticalArrangement {
-    public final float space;
-
     public j(float space) {
-        this.space = space;
     }
 }

@@ -4,7 +4,6 @@ package app.model;
 import java.util.List;
 
 public final class C_2 extends A_2 {
-    public final String k;
     public final List l;
     public final int m;
     public final Object n;
@@ -21,7 +20,6 @@ public final class C_2 extends A_2 {
 
     public C_2(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
-        k = name;
         l = pathData;
         m = fillType;
         n = fill;

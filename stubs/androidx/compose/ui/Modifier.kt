@@ -5,5 +5,5 @@ interface Modifier : ui.Modifier {
     companion object : Modifier
 }
 
-/** One link of a modifier chain: its name and value on top of the chain it was added to. */
-class ModifierElement(val name: String, val value: Any?, val outer: Modifier) : Modifier
+/** One link of a modifier chain, the same as the Java stand-ins' ui.Element. */
+class ModifierElement(name: String, value: Any?, outer: Modifier) : ui.Element(name, value, outer), Modifier

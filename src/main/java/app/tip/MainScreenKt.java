@@ -21,9 +21,15 @@ import scopes.ContextScope;
 public abstract class MainScreenKt {
     /** Runs factory once for this call site and keeps its value across recompositions. */
     public static Object remember(Q.p_2 c, int key, F3.a_2 factory) {
+        return remember(c, key, null, factory);
+    }
+
+    /** The same, run again whenever input changes. */
+    public static Object remember(Q.p_2 c, int key, Object input, F3.a_2 factory) {
         c.Q(key);
+        boolean changed = c.f(input);
         Object value = c.G();
-        if (value == Q.l_2.a) {
+        if (changed || value == Q.l_2.a) {
             value = factory.b();
             c.a0(value);
         }
@@ -36,13 +42,14 @@ public abstract class MainScreenKt {
         c.S(-1165718946);
         if ($changed != 0 || !c.x()) {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            // Tip, pre-tax and rounding start again from the defaults whenever Settings changes them.
             Defaults defaults = Storage.loadDefaults(context);
             MutableState bill = (MutableState) remember(c, -1165718947, new ValueFactory(3));
             MutableState tax = (MutableState) remember(c, -1165718948, new ValueFactory(4));
             MutableState people = (MutableState) remember(c, -1165718949, new ValueFactory(5));
-            MutableState tip = (MutableState) remember(c, -1165718950, () -> Q.d_2.K(defaults.tipPercent, Q.T_2.p));
-            MutableState preTax = (MutableState) remember(c, -1165718951, () -> Q.d_2.K(defaults.tipOnPreTax, Q.T_2.p));
-            MutableState rounding = (MutableState) remember(c, -1165718952, () -> Q.d_2.K(defaults.rounding, Q.T_2.p));
+            MutableState tip = (MutableState) remember(c, -1165718950, defaults, () -> Q.d_2.K(defaults.tipPercent, Q.T_2.p));
+            MutableState preTax = (MutableState) remember(c, -1165718951, defaults, () -> Q.d_2.K(defaults.tipOnPreTax, Q.T_2.p));
+            MutableState rounding = (MutableState) remember(c, -1165718952, defaults, () -> Q.d_2.K(defaults.rounding, Q.T_2.p));
             MutableState label = (MutableState) remember(c, -1165718953, new ValueFactory(3));
             MutableState showSave = (MutableState) remember(c, -1165718954, () -> Q.d_2.K(false, Q.T_2.p));
             SnackbarHostState snackbar = (SnackbarHostState) remember(c, -1165718955, SnackbarHostState::new);
