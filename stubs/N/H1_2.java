@@ -8,7 +8,13 @@ public class H1_2 {
         return (String) message.getValue();
     }
 
+    /** Shows text; like a short snackbar, it goes away after four seconds. */
     public void showSnackbar(String text) {
         message.setValue(text);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (text.equals(message.getValue())) {
+                message.setValue(null);
+            }
+        }, 4000);
     }
 }

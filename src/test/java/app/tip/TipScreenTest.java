@@ -175,6 +175,8 @@ public class TipScreenTest {
         s.type("Label (optional)", "  Friday dinner  ").click("Save");
         assertFalse(s.shows("Save to history"));
         assertTrue(s.shows("Saved to history"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertFalse(s.shows("Saved to history"));
         assertTrue(prefs(s).getString("history", "").contains("\"Friday dinner\""));
 
         Storage.loaded = false;
