@@ -9,8 +9,9 @@ public final class Navigator extends F1.B_2 {
     }
 
     /** NavHost: builds the graph on first use with the start route on the stack, then shows the top destination; the
-     * other entries on the stack and the saved routes keep their state. */
-    public void NavHost(String startRoute, kotlin.jvm.functions.Function1<Object, Object> builder, Q.p_2 composer) {
+     * other entries on the stack and the saved routes keep their state. The plain views take no enter or exit transition. */
+    public void NavHost(String startRoute, Object enter, Object exit, kotlin.jvm.functions.Function1<Object, Object> builder,
+            Q.p_2 composer) {
         if (c == null) {
             F1.z_2 graph = new F1.z_2();
             builder.invoke(graph);

@@ -45,7 +45,7 @@ public abstract class BigDecimalUtils {
         public Object f(Object composer, Object changed) {
             Q.p_2 c = (Q.p_2) composer;
             c.open("scaffold");
-            nav.NavHost("tip", new TipCallbacks(3), c);
+            nav.NavHost("tip", new TipCallbacks(1), new TipCallbacks(2), new TipCallbacks(3), c);
             c.call(-1047208214, new BillPageLambda(nav.currentRoute(), 0, nav));
             c.close();
             return s3.m_2.a;
