@@ -3,16 +3,12 @@ package Y3;
 
 public final class b_2 {
     public static p0.e_2 a;
-    private static p0.e_2 split;
 
     public static p0.e_2 A() {
-        if (split == null) {
-            split = new p0.d_2("Filled.Groups", false).b();
-        }
-        return split;
+        return taxicons.TaxIcons.sharedIcon();
     }
 
     public static String P(int id, Q.p_2 composer) {
-        return composer.context().getResources().getString(id);
+        return res.Resources.stringResource(id, composer);
     }
 }

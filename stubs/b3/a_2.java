@@ -4,13 +4,8 @@ package b3;
 public final class a_2 {
     public static p0.e_2 d;
     public static p0.e_2 f;
-    private static p0.e_2 receipt;
-
     public static p0.e_2 w() {
-        if (receipt == null) {
-            receipt = new p0.d_2("Filled.Receipt", false).b();
-        }
-        return receipt;
+        return res.Resources.billIcon();
     }
 
     // Offset (float bits of x and y) rounded to an IntOffset (x and y ints).

@@ -2,8 +2,6 @@
 package res;
 
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
 
 public final class Resources {
     public static ImageVector personAddIcon;
@@ -17,15 +15,7 @@ public final class Resources {
     /** A plain receipt: a filled sheet. */
     public static ImageVector billIcon() {
         if (billIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Receipt", false);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(5f, 2f);
-            path.lineTo(19f, 2f);
-            path.lineTo(19f, 22f);
-            path.lineTo(5f, 22f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.ColorValues.black));
-            billIcon = builder.build();
+            billIcon = icons.Icons.polygon("Filled.Receipt", 5, 2, 19, 2, 19, 22, 5, 22);
         }
         return billIcon;
     }
