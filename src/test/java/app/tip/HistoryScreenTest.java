@@ -40,8 +40,7 @@ public class HistoryScreenTest {
 
     @Before
     public void reset() {
-        Storage.loaded = false;
-        Storage.history.clear();
+        Screen.newProcess();
     }
 
     private static String bill(long id, long at, String label, int people, long pp, double pct) {

@@ -24,6 +24,12 @@ final class Screen {
         idle();
     }
 
+    /** The process-wide history starts empty and unread, as in a new process. */
+    static void newProcess() {
+        app.bill.Storage.loaded = false;
+        app.bill.Storage.history.clear();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -30,8 +30,7 @@ public class SettingsScreenTest {
 
     @Before
     public void reset() {
-        Storage.loaded = false;
-        Storage.history.clear();
+        Screen.newProcess();
     }
 
     private static void slide(Screen s, int progress) {

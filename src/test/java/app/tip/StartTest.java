@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.bill.Storage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,8 +22,7 @@ public class StartTest {
 
     @Before
     public void clean() {
-        Storage.history.clear();
-        Storage.loaded = false;
+        Screen.newProcess();
     }
 
     @Test

@@ -34,8 +34,7 @@ public class TipScreenTest {
 
     @Before
     public void clean() {
-        Storage.history.clear();
-        Storage.loaded = false;
+        Screen.newProcess();
     }
 
     /** The text shown right after the first view reading {@code label} (hero card figures). */
