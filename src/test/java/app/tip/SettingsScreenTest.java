@@ -3,8 +3,10 @@ package app.tip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -44,6 +46,10 @@ public class SettingsScreenTest {
         assertTrue(s.shows("US tipping guide") && s.shows("Sit-down restaurant") && s.shows("Hotel housekeeping"));
         assertTrue(s.shows(context.getString(R.string.app_name) + " · Version 1.0.0"));
         assertTrue(s.showsPart("Your bills are stored only on this device."));
+        s.click("Visit website");
+        Intent opened = shadowOf(s.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(context.getString(R.string.help_link), opened.getDataString());
 
         slide(s, 431); // 17.24 % snaps to 17 %
         assertTrue(s.shows("17%"));
