@@ -57,7 +57,10 @@ public final class DialogHost implements Function2 {
             boolean changed = composer.changedInstance(this.context) | composer.changed(this.settings) | composer.changedInstance(this.bill) | composer.changed(this.splitsState) | composer.changed(this.tipState) | composer.changedInstance(this.scope) | composer.changed(this.historyStore);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Empty.VALUE) {
-                onClick = new SaveHistoryAction(this.historyStore, this.splitsState, this.tipState, this.roundState, this.customState, this.scope, this.context, this.settings, this.bill);
+                // Arguments are positional. this.roundState fills the second parameter,
+                // splitsState there, whose value is saved as the name. this.splitsState and
+                // this.tipState fill the next two.
+                onClick = new SaveHistoryAction(this.historyStore, this.roundState, this.splitsState, this.tipState, this.customState, this.scope, this.context, this.settings, this.bill);
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);

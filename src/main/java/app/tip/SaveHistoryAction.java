@@ -61,7 +61,7 @@ public final class SaveHistoryAction implements Function0 {
         SnapshotStateList entries = Storage.history;
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
-        String value = (String) this.roundState.getValue();
+        String value = (String) this.splitsState.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Trim leading and trailing whitespace
         int end = value.length() - 1;
@@ -85,7 +85,7 @@ public final class SaveHistoryAction implements Function0 {
         // A blank or empty input leaves start past end, so the name is empty. For example, "
         // Dinner " gives "Dinner".
         String name = value.subSequence(start, end + 1).toString();
-        SavedBill savedBill = new SavedBill(createdAt, updatedAt, name, this.settings.billCents, this.bill.tipCents, this.bill.totalCents, ((Number) this.splitsState.getValue()).intValue(), this.bill.firstShareCents(), ((Number) this.tipState.getValue()).doubleValue());
+        SavedBill savedBill = new SavedBill(createdAt, updatedAt, name, this.settings.billCents, this.bill.tipCents, this.bill.totalCents, ((Number) this.tipState.getValue()).intValue(), this.bill.firstShareCents(), ((Number) this.roundState.getValue()).doubleValue());
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
         // Stored history is loaded before the insert and saved after the trim, so the saved list
