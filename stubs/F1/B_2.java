@@ -39,4 +39,13 @@ public class B_2 {
             g.add(node);
         }
     }
+
+    /** popBackStack: drops the top destination; the start destination stays, so Back there is left to the activity. */
+    public boolean popBackStack() {
+        if (g.size() < 2) {
+            return false;
+        }
+        g.remove(g.size() - 1);
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tip.BillPageLambda;
 import app.tip.ContentWrapper;
-import app.tip.MainScreenKt;
+import app.tip.MainActivity;
 import app.tip.ScreenRenderer;
 import app.tip.SplitOptionContent;
 import app.tip.TipCallbacks;
@@ -20,7 +20,7 @@ public abstract class BigDecimalUtils {
         c.S(-1047208211);
         if ($changed != 0 || !c.x()) {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            Navigator nav = (Navigator) MainScreenKt.remember(c, -1047208212, Navigator::new);
+            Navigator nav = ((MainActivity) context).navController;
             boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
             new SplitOptionContent(dark, Y.f_2.b(-1047208213, new Root(nav), c)).f(c, 0);

@@ -1,6 +1,7 @@
 package app.tip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -44,6 +45,16 @@ public class StartTest {
         }
         // Navigating with saveState/restoreState brings the Tip screen back as it was left.
         assertEquals("42", s.find("Bill amount").getText().toString());
+    }
+
+    @Test
+    public void backReturnsToTipThenFinishes() {
+        Screen s = new Screen().click("History");
+        s.back();
+        assertSelected(s, 0);
+        assertFalse(s.activity.isFinishing());
+        s.back();
+        assertTrue(s.activity.isFinishing());
     }
 
     private static void assertSelected(Screen s, int route) {
