@@ -81,6 +81,21 @@ public class UiUtilsTest {
         assertArrayEquals(new byte[] {7, 8}, request.getCertificates().get(0).get(0));
     }
 
+    @Test
+    public void scrollableModifierKeepsTheFlippedDirectionAndOverscroll() {
+        Object[] result = new Object[1];
+        new standin.ComposeHost(context).setContent((functions.Function2) (composer, changed) -> {
+            result[0] = UiUtils.scrollableModifier(c0.l_2.a, null, w.V_2.Vertical, true, false, null, null, (Q.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Vertical in a left-to-right layout inverts the reverse flag; the default overscroll config gives edge effects.
+        androidx.compose.foundation.gestures.a_2.ScrollableElement element =
+                (androidx.compose.foundation.gestures.a_2.ScrollableElement) result[0];
+        assertEquals(w.V_2.Vertical, element.orientation);
+        assertTrue(element.reverseDirection);
+        assertTrue(element.overscrollEffect instanceof u.m_2);
+    }
+
     private static WindowInsets insets(int statusTop, int imeBottom) {
         return new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, statusTop, 0, 0))
                 .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, imeBottom)).build();
