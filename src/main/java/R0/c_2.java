@@ -1,10 +1,14 @@
-// The split screen's per-diner row (items(list) item lambda, kind 1): name and total, then the items, tax and tip.
 package R0;
 
 import app.bill2.DinerShare;
 import app.bill2.Money;
+
 import java.util.List;
 
+import layout.ColumnKt;
+import layout.RowKt;
+
+/** The split screen's per-diner row (items(list) item lambda, kind 1): name and total, then the items, tax and tip. */
 public final class c_2 implements s3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List people;
 
@@ -12,18 +16,24 @@ public final class c_2 implements s3.c_2, kotlin.jvm.functions.Function4<Object,
         this.people = people;
     }
 
+    private static Object text(String text, Object composer) {
+        N.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0,
+                131070);
+        return s3.m_2.a;
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        DinerShare d = (DinerShare) people.get(((Number) index).intValue());
-        Q.p_2 c = (Q.p_2) composer;
-        c.open("column");
-        c.open("row");
-        c.leaf("text").set("text", d.name);
-        c.leaf("text").set("text", Money.format2(d.totalCents));
-        c.close();
-        c.leaf("text").set("text", "Items " + Money.format2(d.itemsCents + d.sharedCents) + " · Tax "
-                + Money.format2(d.taxCents) + " · Tip " + Money.format2(d.tipCents));
-        c.close();
+        DinerShare diner = (DinerShare) people.get(((Number) index).intValue());
+        Q.p_2 itemComposer = (Q.p_2) composer;
+        ColumnKt.Column(null, Y.f_2.b(-1493380421, (F3.f_2) (columnScope, columnComposer, columnChanged) -> {
+            RowKt.Row(null, Y.f_2.b(-1493380422, (F3.f_2) (rowScope, rowComposer, rowChanged) -> {
+                text(diner.name, rowComposer);
+                return text(Money.format2(diner.totalCents), rowComposer);
+            }, (Q.p_2) columnComposer), (Q.p_2) columnComposer, 0);
+            return text("Items " + Money.format2(diner.itemsCents + diner.sharedCents) + " · Tax "
+                    + Money.format2(diner.taxCents) + " · Tip " + Money.format2(diner.tipCents), columnComposer);
+        }, itemComposer), itemComposer, 0);
         return s3.m_2.a;
     }
 }
