@@ -1,6 +1,6 @@
-// Chip labels of the rounding choices, by the option's ordinal.
 package decimals;
 
+/** Chip labels of the rounding choices, by the option's ordinal. */
 public final class BigDecimalUtils {
     public static String formatTotal(app.bill2.Rounding option) {
         switch (option.ordinal()) {

@@ -14,10 +14,10 @@ public final class HistoryRow implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
+        Q.p_2 itemComposer = (Q.p_2) composer;
         SavedBill bill = (SavedBill) history.get((Integer) index);
         TipComponents.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
-                Y.f_2.b(-1016539811, new BillSectionsLambda(bill, 1, selected), c), c, 100663344, 249);
+                Y.f_2.b(-1016539811, new BillSectionsLambda(bill, 1, selected), itemComposer), itemComposer, 100663344, 249);
         return s3.m_2.a;
     }
 }
