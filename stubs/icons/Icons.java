@@ -1,4 +1,4 @@
-// Stand-in for the app's cached Material icons (readable name icons.Icons): built on first use.
+// Stand-in for cache fields of the Material icons library (material-icons-extended), outside code (readable name icons.Icons), plus polygon(), the builder of the placeholder icons the stand-ins build on first use.
 package icons;
 
 import vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource plus the app's cached icons (readable name res.Resources).
+// Stand-in for Compose's stringResource plus cache fields of the Material icons library (material-icons-extended), outside code (readable name res.Resources).
 package res;
 
 import vector.ImageVector;

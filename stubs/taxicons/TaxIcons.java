@@ -1,4 +1,4 @@
-// Stand-in for the app's cached icon of the shared-and-tax card (readable name taxicons.TaxIcons): built on first use.
+// Stand-in for a cache field of the Material icons library (material-icons-extended), outside code (readable name taxicons.TaxIcons): the shared-and-tax card icon, built on first use.
 package taxicons;
 
 import vector.ImageVector;
