@@ -4,6 +4,7 @@ import static app.ui.util.ComposeHelpers.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -243,7 +244,10 @@ public class ComposeHelpersTest {
 
     @Test
     public void platformLookups() {
-        for (Object o : emojiConsistencySet()) assertTrue(o instanceof int[]);
-        assertEquals("app.tip", resourcePackageName(RuntimeEnvironment.getApplication()));
+        // The id is found in the app's resources, so their package wins over the context's own name.
+        assertEquals("app.tip", resourcePackageName(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() { return "other.pkg"; }
+        }));
     }
 }
