@@ -2,6 +2,7 @@ package R0;
 
 import app.bill2.DinerShare;
 import app.bill2.Money;
+import app.tip.TextLabel2;
 
 import java.util.List;
 
@@ -16,23 +17,17 @@ public final class c_2 implements s3.c_2, kotlin.jvm.functions.Function4<Object,
         this.people = people;
     }
 
-    private static Object text(String text, Object composer) {
-        N.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0,
-                131070);
-        return s3.m_2.a;
-    }
-
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         DinerShare diner = (DinerShare) people.get(((Number) index).intValue());
         Q.p_2 itemComposer = (Q.p_2) composer;
         ColumnKt.Column(null, Y.f_2.b(-1493380421, (F3.f_2) (columnScope, columnComposer, columnChanged) -> {
             RowKt.Row(null, Y.f_2.b(-1493380422, (F3.f_2) (rowScope, rowComposer, rowChanged) -> {
-                text(diner.name, rowComposer);
-                return text(Money.format2(diner.totalCents), rowComposer);
+                new TextLabel2(diner.name, 1).f(rowComposer, 0);
+                return new TextLabel2(Money.format2(diner.totalCents), 1).f(rowComposer, 0);
             }, (Q.p_2) columnComposer), (Q.p_2) columnComposer, 0);
-            return text("Items " + Money.format2(diner.itemsCents + diner.sharedCents) + " · Tax "
-                    + Money.format2(diner.taxCents) + " · Tip " + Money.format2(diner.tipCents), columnComposer);
+            return new TextLabel2("Items " + Money.format2(diner.itemsCents + diner.sharedCents) + " · Tax "
+                    + Money.format2(diner.taxCents) + " · Tip " + Money.format2(diner.tipCents), 1).f(columnComposer, 0);
         }, itemComposer), itemComposer, 0);
         return s3.m_2.a;
     }
