@@ -29,6 +29,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Collections
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.isActive
@@ -234,10 +235,17 @@ abstract class ComposeHelpers {
                 // The caller's context is checked, not the D0 scope's, so cancelling the calling
                 // coroutine ends the loop after the current block.
                 while (context.isActive) {
-                    block()
-                    // Waiting for release keeps a gesture that is still down from starting block
-                    // again.
-                    waitForAllPointersUp(this)
+                    try {
+                        block()
+                        // Waiting for release keeps a gesture that is still down from starting
+                        // block again.
+                        waitForAllPointersUp(this)
+                    } catch (e: CancellationException) {
+                        // A gesture cancelled on its own, such as by a timeout, waits for release
+                        // and the loop goes on; only the caller's cancellation ends it.
+                        if (!context.isActive) throw e
+                        waitForAllPointersUp(this)
+                    }
                 }
             }
         }

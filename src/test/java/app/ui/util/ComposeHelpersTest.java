@@ -16,6 +16,7 @@ import app.bill2.TipResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -160,6 +161,20 @@ public class ComposeHelpersTest {
         }, new Done(job)));
         assertEquals(Arrays.asList(down, down2), seen);
         assertSame(up2, scope.C);
+
+        // A gesture that times out waits for release, and the next press starts a new one.
+        u0.D_2 timed = new u0.D_2();
+        u0.n_2 press = event(true, false), press2 = event(true, false);
+        for (u0.n_2 e : Arrays.asList(press, event(false, true), press2, event(false, true))) timed.onPointerEvent(e);
+        CompletableJob caller = JobKt.Job(null);
+        List<Object> pressed = new ArrayList<>();
+        assertSame(Unit.INSTANCE, forEachGestureLoop(timed, (b, c) -> {
+            if (pressed.size() == 2) caller.cancel(null);
+            else pressed.add(b.a(u0.j.Main, (Continuation) c));
+            if (pressed.size() == 1) throw new CancellationException("timeout");
+            return Unit.INSTANCE;
+        }, new Done(caller)));
+        assertEquals(Arrays.asList(press, press2), pressed);
     }
 
     private static ComposeHost host(Runnable content) {
