@@ -8,8 +8,8 @@ import java.util.List;
 import G3.Intrinsics;
 
 /**
- * Equality compares every field; floats use ==, so a NaN field never equals itself and 0.0 matches
- * -0.0.
+ * Equality compares every field; floats compare as Float.compare does, matching hashCode, so a NaN
+ * field equals itself and 0.0 differs from -0.0.
  */
 public final class MetricSet extends MetricNode implements Iterable, H3.a_2 {
     public final String label;
@@ -50,7 +50,7 @@ public final class MetricSet extends MetricNode implements Iterable, H3.a_2 {
         }
         MetricSet metricSet = (MetricSet) obj;
         String str = metricSet.label;
-        return Intrinsics.a(this.label, str) && this.scale == metricSet.scale && this.offsetX == metricSet.offsetX && this.offsetY == metricSet.offsetY && this.spacing == metricSet.spacing && this.lineHeight == metricSet.lineHeight && this.letterSpacing == metricSet.letterSpacing && this.alpha == metricSet.alpha && Intrinsics.a(this.items, metricSet.items) && Intrinsics.a(this.ranges, metricSet.ranges);
+        return Intrinsics.a(this.label, str) && Float.compare(this.scale, metricSet.scale) == 0 && Float.compare(this.offsetX, metricSet.offsetX) == 0 && Float.compare(this.offsetY, metricSet.offsetY) == 0 && Float.compare(this.spacing, metricSet.spacing) == 0 && Float.compare(this.lineHeight, metricSet.lineHeight) == 0 && Float.compare(this.letterSpacing, metricSet.letterSpacing) == 0 && Float.compare(this.alpha, metricSet.alpha) == 0 && Intrinsics.a(this.items, metricSet.items) && Intrinsics.a(this.ranges, metricSet.ranges);
     }
 
     @Override
