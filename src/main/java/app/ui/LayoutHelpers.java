@@ -85,7 +85,7 @@ public abstract class LayoutHelpers implements P_2 {
                 long totalItems = I3.a_2.r(billTotal);
                 int n = inputs.size();
                 if (n > 0) {
-                    // Split the bill total evenly, handing the remainder out one cent at a time
+                    // Split the shared items evenly, handing the remainder out one cent at a time
                     long count = n;
                     // Example: 1000 cents over 3 diners gives 333 each with remainder 1, so the
                     // shares are 334, 333, 333. The first diners always take the extra cents.
@@ -106,9 +106,8 @@ public abstract class LayoutHelpers implements P_2 {
                         throw null;
                     }
                     long amount = I3.a_2.r(((Diner) item).itemsCents);
-                    // Each diner's item share is their even part of the bill plus their own
-                    // entered amount, so the sum exceeds the bill total whenever amounts are
-                    // entered.
+                    // Each diner's item share is their even part of the shared items ("Shared
+                    // items (split evenly)") plus their own entered amount.
                     itemShares.add(Long.valueOf(((Number) evenShares.get(shareIndex)).longValue() + amount));
                     shareIndex = next;
                 }
