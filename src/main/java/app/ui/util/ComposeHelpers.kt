@@ -237,15 +237,14 @@ abstract class ComposeHelpers {
                 while (context.isActive) {
                     try {
                         block()
-                        // Waiting for release keeps a gesture that is still down from starting
-                        // block again.
-                        waitForAllPointersUp(this)
                     } catch (e: CancellationException) {
                         // A gesture cancelled on its own, such as by a timeout, waits for release
-                        // and the loop goes on; only the caller's cancellation ends it.
+                        // like any other; only the caller's cancellation ends the loop.
                         if (!context.isActive) throw e
-                        waitForAllPointersUp(this)
                     }
+                    // Waiting for release keeps a gesture that is still down from starting block
+                    // again.
+                    waitForAllPointersUp(this)
                 }
             }
         }
