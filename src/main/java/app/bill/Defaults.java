@@ -1,6 +1,6 @@
 package app.bill;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -19,8 +19,8 @@ public final class Defaults {
     public final List presets;
 
     public Defaults(double percent, boolean preTax, Rounding roundTo, List presets) {
-        Intrinsics.f(roundTo, "rounding");
-        Intrinsics.f(presets, "presets");
+        Intrinsics.checkNotNullParameter(roundTo, "rounding");
+        Intrinsics.checkNotNullParameter(presets, "presets");
         this.tipPercent = percent;
         this.tipOnPreTax = preTax;
         this.rounding = roundTo;
@@ -45,8 +45,8 @@ public final class Defaults {
         double percent = tipPercent;
         boolean preTax = tipOnPreTax;
         Rounding roundTo = rounding;
-        Intrinsics.f(roundTo, "rounding");
-        Intrinsics.f(presets, "presets");
+        Intrinsics.checkNotNullParameter(roundTo, "rounding");
+        Intrinsics.checkNotNullParameter(presets, "presets");
         return new Defaults(percent, preTax, roundTo, presets);
     }
 
@@ -60,7 +60,7 @@ public final class Defaults {
         }
         Defaults defaults = (Defaults) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Double.compare(this.tipPercent, defaults.tipPercent) == 0 && this.tipOnPreTax == defaults.tipOnPreTax && this.rounding == defaults.rounding && Intrinsics.a(this.presets, defaults.presets);
+        return Double.compare(this.tipPercent, defaults.tipPercent) == 0 && this.tipOnPreTax == defaults.tipOnPreTax && this.rounding == defaults.rounding && Intrinsics.areEqual(this.presets, defaults.presets);
     }
 
     @Override

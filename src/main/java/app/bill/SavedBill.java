@@ -1,6 +1,6 @@
 package app.bill;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -22,7 +22,7 @@ public final class SavedBill {
     public final double tipPercent;
 
     public SavedBill(long id, long at, String label, long bill, long tip, long total, int people, long perPerson, double pct) {
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.at = at;
         this.label = label;
@@ -45,7 +45,7 @@ public final class SavedBill {
         SavedBill savedBill = (SavedBill) obj;
         // id and at take part, so two entries with identical amounts but different ids are not
         // equal.
-        return this.id == savedBill.id && this.at == savedBill.at && Intrinsics.a(this.label, savedBill.label) && this.billCents == savedBill.billCents && this.tipCents == savedBill.tipCents && this.totalCents == savedBill.totalCents && this.people == savedBill.people && this.perPersonCents == savedBill.perPersonCents && Double.compare(this.tipPercent, savedBill.tipPercent) == 0;
+        return this.id == savedBill.id && this.at == savedBill.at && Intrinsics.areEqual(this.label, savedBill.label) && this.billCents == savedBill.billCents && this.tipCents == savedBill.tipCents && this.totalCents == savedBill.totalCents && this.people == savedBill.people && this.perPersonCents == savedBill.perPersonCents && Double.compare(this.tipPercent, savedBill.tipPercent) == 0;
     }
 
     @Override

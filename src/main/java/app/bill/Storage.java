@@ -2,7 +2,7 @@ package app.bill;
 
 import A0.q_2;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.e_2;
 import O3.f_2;
@@ -44,7 +44,7 @@ public abstract class Storage {
         List list;
         Object roundingValue;
         Object parsed;
-        Intrinsics.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         SharedPreferences p = context.getSharedPreferences("settings", 0);
         String presetsStr = p.getString("presets", (String) null);
         List preSet = null;
@@ -63,7 +63,7 @@ public abstract class Storage {
                         break;
                     }
                     L3.b_2 range = (L3.d_2) rangeIterator.next();
-                    Intrinsics.f(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     parts.add(presetsStr.subSequence(range.k, range.l + 1).toString());
                 }
                 list = parts;
@@ -92,7 +92,7 @@ public abstract class Storage {
             Iterator pieceIterator = list.iterator();
             while (pieceIterator.hasNext()) {
                 String piece = (String) pieceIterator.next();
-                Intrinsics.f(piece, "<this>");
+                Intrinsics.checkNotNullParameter(piece, "<this>");
                 try {
                     O3.d_2 floatPattern = e_2.a;
                     floatPattern.getClass();
@@ -128,7 +128,7 @@ public abstract class Storage {
         // ends up as Rounding.NONE. Renaming a constant resets saved settings.
         try {
             String string = p.getString("rounding", "NONE");
-            Intrinsics.c(string);
+            Intrinsics.checkNotNull(string);
             Rounding rounding = Rounding.valueOf(string);
             roundingValue = rounding;
         } catch (Throwable th) {
@@ -145,7 +145,7 @@ public abstract class Storage {
             list = l_2.n(elements);
         } else {
             // At most the first six presets are used.
-            Intrinsics.f(preSet, "<this>");
+            Intrinsics.checkNotNullParameter(preSet, "<this>");
             List empty = s_2.k;
             // Example: eight valid presets keep only the first six.
             if (6 < preSet.size()) {
@@ -169,7 +169,7 @@ public abstract class Storage {
     }
 
     public static void loadHistory(Context context) {
-        Intrinsics.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         if (loaded) {
             return;
         }

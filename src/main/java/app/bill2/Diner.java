@@ -1,6 +1,6 @@
 package app.bill2;
 
-import G3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A diner and the amount of the line items they claimed.
@@ -12,7 +12,7 @@ public final class Diner {
     public final String name;
 
     public Diner(String name, long itemsCents) {
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.itemsCents = itemsCents;
     }
@@ -30,7 +30,7 @@ public final class Diner {
         }
         Diner that = (Diner)other;
         return (
-               j.a(this.name, that.name))
+               Intrinsics.areEqual(this.name, that.name))
                 && this.itemsCents == that.itemsCents;
     }
 

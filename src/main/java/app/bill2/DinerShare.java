@@ -1,6 +1,6 @@
 package app.bill2;
 
-import G3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -34,7 +34,7 @@ public final class DinerShare {
      * No field is validated, so negative or mismatched amounts are kept as passed.
      */
     public DinerShare(String name, long itemsCents, long sharedCents, long taxCents, long tipCents, long totalCents) {
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.itemsCents = itemsCents;
         this.sharedCents = sharedCents;
@@ -54,7 +54,7 @@ public final class DinerShare {
             return false;
         }
         DinerShare that = (DinerShare) other;
-        if (!j.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.itemsCents != that.itemsCents) {

@@ -1,6 +1,6 @@
 package app.bill2;
 
-import G3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,7 +30,7 @@ public abstract class Money {
         NumberFormat format = currencyFormat;
 
         String formatted = format.format(value);
-        j.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -39,7 +39,7 @@ public abstract class Money {
      * Returns 0 when nothing or only a point is left, or when more than one point is present.
      */
     public static long parseCents(String text) {
-        j.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder stringBuilder = new StringBuilder();
         int count = 0;
 
@@ -55,7 +55,7 @@ public abstract class Money {
         }
 
         String digitsOnly = stringBuilder.toString();
-        j.e(digitsOnly, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
 
         if (digitsOnly.length() == 0 || digitsOnly.equals(".")) {
             return 0L;
@@ -87,7 +87,7 @@ public abstract class Money {
         Locale locale = Locale.US;
 
         NumberFormat format = NumberFormat.getCurrencyInstance(locale);
-        j.e(format, "getCurrencyInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "getCurrencyInstance(...)");
         currencyFormat = format;
     }
 
@@ -95,7 +95,7 @@ public abstract class Money {
         // 1234 gives "12.34" and -5 gives "-0.05", with no currency sign or grouping.
         BigDecimal value = BigDecimal.valueOf(cents, 2);
         String plain = value.toPlainString();
-        j.e(plain, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
 
         return plain;
     }

@@ -1,6 +1,6 @@
 package app.bill2;
 
-import G3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -24,7 +24,7 @@ public final class TipInput {
     public final Rounding rounding;
 
     public TipInput(long billCents, long taxCents, double tipPercentage, boolean tipOnPreTax, int people, Rounding rounding) {
-        j.f(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
 
         this.billCents = billCents;
         this.taxCents = taxCents;

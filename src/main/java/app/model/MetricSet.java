@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.d1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares every field; floats compare as Float.compare does, matching hashCode, so a NaN
@@ -50,7 +50,7 @@ public final class MetricSet extends MetricNode implements Iterable, H3.a_2 {
         }
         MetricSet metricSet = (MetricSet) obj;
         String str = metricSet.label;
-        return Intrinsics.a(this.label, str) && Float.compare(this.scale, metricSet.scale) == 0 && Float.compare(this.offsetX, metricSet.offsetX) == 0 && Float.compare(this.offsetY, metricSet.offsetY) == 0 && Float.compare(this.spacing, metricSet.spacing) == 0 && Float.compare(this.lineHeight, metricSet.lineHeight) == 0 && Float.compare(this.letterSpacing, metricSet.letterSpacing) == 0 && Float.compare(this.alpha, metricSet.alpha) == 0 && Intrinsics.a(this.items, metricSet.items) && Intrinsics.a(this.ranges, metricSet.ranges);
+        return Intrinsics.areEqual(this.label, str) && Float.compare(this.scale, metricSet.scale) == 0 && Float.compare(this.offsetX, metricSet.offsetX) == 0 && Float.compare(this.offsetY, metricSet.offsetY) == 0 && Float.compare(this.spacing, metricSet.spacing) == 0 && Float.compare(this.lineHeight, metricSet.lineHeight) == 0 && Float.compare(this.letterSpacing, metricSet.letterSpacing) == 0 && Float.compare(this.alpha, metricSet.alpha) == 0 && Intrinsics.areEqual(this.items, metricSet.items) && Intrinsics.areEqual(this.ranges, metricSet.ranges);
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.bill.IdPredicate;
 import app.bill.SavedBill;
 import app.bill.Storage;
 import app.bill2.Money;
+import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
 import app.format.PercentFormat;
 
@@ -84,7 +85,7 @@ public final class BackgroundTask implements F3.a_2 {
                     String nodeRoute = node.q;
                     // A node without a route gets an empty URI in the intent.
                     Uri uri = Uri.parse(nodeRoute != null ? "android-app://androidx.navigation/".concat(nodeRoute) : "");
-                    G3.j.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     intent.setDataAndType(uri, null);
                     intent.setAction(null);
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -105,7 +106,7 @@ public final class BackgroundTask implements F3.a_2 {
                     a0.r_2 history = Storage.history;
                     SavedBill bill = (SavedBill) $item;
                     Context context = (Context) this$0;
-                    G3.j.f(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     // History is filtered with an IdPredicate on the bill's id. saveHistory runs
                     // even if no entry matched.
                     IdPredicate predicate = new IdPredicate(bill.id);
@@ -118,8 +119,8 @@ public final class BackgroundTask implements F3.a_2 {
                     a0.r_2 history = Storage.history;
                     ZoneId zone = ZoneId.systemDefault();
                     a0.r_2 items = (a0.r_2) $item;
-                    G3.j.f(items, "items");
-                    G3.j.f(zone, "zone");
+                    Intrinsics.checkNotNullParameter(items, "items");
+                    Intrinsics.checkNotNullParameter(zone, "zone");
                     // The header has eight columns, and each row below appends exactly eight
                     // fields in the same order. Adding a column means changing both.
                     StringBuilder sb = new StringBuilder("Date,Label,Bill,Tip %,Tip,Total,People,Per person\n");
@@ -136,7 +137,7 @@ public final class BackgroundTask implements F3.a_2 {
                         sb.append(Storage.dateFormat.format(when));
                         sb.append(',');
                         String label = item.label;
-                        G3.j.f(label, "s");
+                        Intrinsics.checkNotNullParameter(label, "s");
                         // Quote the label when it contains CSV special characters
                         for (int i = 0; i < label.length(); i++) {
                             char c = label.charAt(i);
@@ -155,12 +156,12 @@ public final class BackgroundTask implements F3.a_2 {
                         sb.append(',');
 
                         String escaped = PercentFormat.format(item.tipPercent);
-                        G3.j.f(escaped, "<this>");
+                        Intrinsics.checkNotNullParameter(escaped, "<this>");
                         // A trailing % is dropped so the column stays numeric. For example, "15%"
                         // becomes "15", and text without % is written unchanged.
                         if (escaped.endsWith("%")) {
                             escaped = escaped.substring(0, escaped.length() - 1);
-                            G3.j.e(escaped, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(escaped, "substring(...)");
                         }
                         sb.append(escaped);
                         sb.append(',');
@@ -175,9 +176,9 @@ public final class BackgroundTask implements F3.a_2 {
                         sb.append('\n');
                     }
                     String csv = sb.toString();
-                    G3.j.e(csv, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                     Context context = (Context) this$0;
-                    G3.j.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The result of mkdirs is ignored, so a failure only shows when the stream
                     // opens. Every export overwrites the same tip-history.csv.
                     File exports = new File(context.getCacheDir(), "exports");
@@ -186,8 +187,8 @@ public final class BackgroundTask implements F3.a_2 {
                     // Byte order mark so spreadsheet apps detect UTF-8
                     String text = "\ufeff".concat(csv);
                     Charset charset = O3.a_2.a;
-                    G3.j.f(text, "text");
-                    G3.j.f(charset, "charset");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(target);
                     try {
                         d3.e_2.I(fileOutputStream, text, charset);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.d1_2;
 import functions.Function0;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

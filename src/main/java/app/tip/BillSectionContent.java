@@ -15,6 +15,7 @@ import app.ui.util.ComposeHelpers;
 import com.google.android.gms.internal.ads.d1_2;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies, picked by kind. The two Object fields change type with kind, so
@@ -64,7 +65,7 @@ public final class BillSectionContent implements F3.f_2 {
                 y.y_2 scope = (y.y_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.j.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body runs unless the masked flags equal 16 and x() returns true. Otherwise
                 // only L() is called and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -127,7 +128,7 @@ public final class BillSectionContent implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The item body wraps a new kind 0 instance that shares these same states and
                     // result. Changing a field here must be mirrored in the kind 0 branch.
@@ -141,7 +142,7 @@ public final class BillSectionContent implements F3.f_2 {
                 z.c_2 itemScope2 = (z.c_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                G3.j.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(10);
@@ -165,7 +166,7 @@ public final class BillSectionContent implements F3.f_2 {
                     A0.h_2 setHash = A0.j.g;
                     // The hash is written when O is set or the stored value differs from the
                     // current one.
-                    if (composer3.O || !G3.j.a(composer3.G(), Integer.valueOf(hash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hash))) {
                         d1_2.q(hash, composer3, hash, setHash);
                     }
                     Q.d_2.R(A0.j.d, composer3, materialized);

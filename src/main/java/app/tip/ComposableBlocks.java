@@ -26,7 +26,7 @@ import functions.Function3;
 import functions.OnClick;
 import functions.OnValueChange;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 import res.Resources;

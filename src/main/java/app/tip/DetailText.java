@@ -1,6 +1,6 @@
 package app.tip;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 

@@ -1,6 +1,6 @@
 package app.tip;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

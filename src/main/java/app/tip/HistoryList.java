@@ -6,6 +6,7 @@ import app.bill.Defaults;
 import app.bill2.ItemizedResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: the summary card, three fixed blocks, the tip settings,
@@ -30,7 +31,7 @@ public final class HistoryList implements F3.c_2 {
     @Override
     public final Object i(Object obj) {
         z.f_2 scope = (z.f_2) obj;
-        G3.j.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemizedResult $summary = this.$summary;
         SummaryContent content2 = new SummaryContent($summary, 1);
         z.f_2.a(scope, new Y.a_2(2093824442, content2, true));

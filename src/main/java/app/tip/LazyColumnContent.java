@@ -5,6 +5,7 @@ import android.content.Context;
 import app.bill.Defaults;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content block for the LazyColumn; the fields are the state handles it captures.
 public final class LazyColumnContent implements F3.c_2 {
@@ -47,7 +48,7 @@ public final class LazyColumnContent implements F3.c_2 {
     @Override
     public final Object i(Object p1) {
         z.f_2 lazyColumn = (z.f_2) p1;
-        G3.j.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         TipSummaryContent block1 = new TipSummaryContent(this.state, this.amount, 1);
         // Each Y.a_2 gets its own fixed integer with its block. All eight values differ, so give
         // any new item a fresh one.

@@ -6,7 +6,7 @@ import app.bill.Defaults;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -9,7 +9,7 @@ import app.bill2.TipResult;
 
 import chars.Chars;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 

@@ -6,6 +6,7 @@ import N.e1_2;
 
 import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cards and bodies come in pairs. Kind 1 is the History card with body kind 0, a clear button.
@@ -31,7 +32,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 y.y_2 SectionCard = (y.y_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +68,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 z.c_2 item = (z.c_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -137,7 +138,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 y.y_2 SectionCard = (y.y_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -174,7 +175,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 z.c_2 item = (z.c_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +199,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 y.y_2 SectionCard = (y.y_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -234,7 +235,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                 z.c_2 item = (z.c_2) object;
                 Q.p_2 composer = (Q.p_2) object2;
                 int flags = ((Number) object3).intValue();
-                G3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

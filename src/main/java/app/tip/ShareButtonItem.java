@@ -7,6 +7,7 @@ import N.e1_2;
 import android.content.Context;
 
 import app.bill2.ItemizedResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareButtonItem implements F3.f_2 {
     public final Context context;
@@ -24,7 +25,7 @@ public final class ShareButtonItem implements F3.f_2 {
         z.c_2 item = (z.c_2) scope;
         Q.p_2 $composer = (Q.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        G3.j.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
         } else {

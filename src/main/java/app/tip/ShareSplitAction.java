@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.bill2.DinerShare;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
+import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class ShareSplitAction implements F3.a_2 {
             stringBuilder.append(name + ": " + Money.format2(dinerShare.totalCents) + "\n");
         }
         String string = stringBuilder.append("Total: " + Money.format2(bill.totalCents) + "\n— Tip & Split Calculator").toString();
-        G3.j.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Context context = this.context;
         // No task flags are set, so the context must be one that can start an activity on its own.
         Intent intent = new Intent("android.intent.action.SEND");

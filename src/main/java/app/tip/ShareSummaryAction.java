@@ -13,7 +13,7 @@ import java.util.List;
 import app.bill2.Money;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.Unit;
 import functions.Function0;

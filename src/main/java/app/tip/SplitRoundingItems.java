@@ -3,6 +3,7 @@ package app.tip;
 import android.content.Context;
 
 import app.screen.ArgRestartLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Items of the Settings list: defaults, history clearing, tipping guide, About, divider, privacy note. */
 public final class SplitRoundingItems implements F3.c_2 {
@@ -19,7 +20,7 @@ public final class SplitRoundingItems implements F3.c_2 {
     @Override
     public Object i(Object p1) {
         z.f_2 list = (z.f_2) p1;
-        G3.j.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         z.f_2.a(list, new Y.a_2(-848032001, new TipSectionContent(defaultsState, context), true));
         z.f_2.a(list, new Y.a_2(-848032002, new SettingsSectionContent(clearState, 1), true));
         z.f_2.a(list, new Y.a_2(-848032003, ComposableBlocks.tippingGuideItem, true));

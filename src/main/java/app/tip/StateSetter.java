@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill2.Rounding;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the value it is given in the captured state; kind selects the value's type.
 public final class StateSetter implements F3.c_2 {
@@ -15,17 +16,17 @@ public final class StateSetter implements F3.c_2 {
     @Override
     public final Object i(Object p1) {
         switch (this.kind) {
-            // Kinds 0, 1, 6 and default check p1 through G3.j.f before storing. Kinds 2 to 4
+            // Kinds 0, 1, 6 and default check p1 through Intrinsics.checkNotNullParameter before storing. Kinds 2 to 4
             // unbox, so null throws there. Kind 5 only casts, so a null Integer is stored as is.
             case 0: {
                 String it = (String) p1;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return s3.m_2.a;
             }
             case 1: {
                 String it = (String) p1;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return s3.m_2.a;
             }
@@ -55,13 +56,13 @@ public final class StateSetter implements F3.c_2 {
             }
             case 6: {
                 Rounding it = (Rounding) p1;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return s3.m_2.a;
             }
             default: {
                 String it = (String) p1;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The stored value is O3.f_2.i0(it, 60), not the raw text.
                 this.state.setValue(O3.f_2.i0(it, 60));
                 return s3.m_2.a;

@@ -13,6 +13,7 @@ import java.text.NumberFormat;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
 import app.components.BigDecimalUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves two composable bodies chosen by kind. Kind 0 draws the hero card contents,
@@ -34,7 +35,7 @@ public final class SummaryContent implements F3.f_2 {
                 y.y_2 heroScope = (y.y_2) arg1;
                 Q.p_2 composer = (Q.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                G3.j.f(heroScope, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(heroScope, "$this$HeroCard");
                 // The body may be skipped only when ($changed & 17) equals 16. Any other flag
                 // combination forces it to run.
                 if (($changed & 17) != 16 || !composer.x()) {
@@ -72,7 +73,7 @@ public final class SummaryContent implements F3.f_2 {
                     Q.d_2.R(A0.j.f, composer, rowMeasurePolicy$iv);
                     Q.d_2.R(A0.j.e, composer, currentCompositeLocalMap$iv);
                     A0.h_2 setCompositeKeyHash$iv$iv = A0.j.g;
-                    if (composer.O || !G3.j.a(composer.G(), Integer.valueOf(compositeKeyHash$iv))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash$iv))) {
                         d1_2.q(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     Q.d_2.R(A0.j.d, composer, modifier$iv);
@@ -92,7 +93,7 @@ public final class SummaryContent implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) arg1;
                 Q.p_2 composer2 = (Q.p_2) arg2;
                 int $changed2 = ((Number) arg3).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed2 & 17) != 16 || !composer2.x()) {
                     // Wraps kind 0 as the content of the hero card. This is the only place kind 0
                     // is created.

@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores edited text into the item name. Any other kind stores it into the amount.
  */
@@ -16,7 +18,7 @@ public final class TextInputHandler implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) p0;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The name passes through a call with limit 24 before it is stored. The amount is
                 // stored exactly as typed, with no checks here.
                 String newText = O3.f_2.i0(it, 24);
@@ -25,7 +27,7 @@ public final class TextInputHandler implements F3.c_2 {
 
             default:
                 String it2 = (String) p0;
-                G3.j.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$state.amount.setValue(it2);
                 return s3.m_2.a;
         }

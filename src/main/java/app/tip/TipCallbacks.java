@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill.SavedBill;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one callback per kind: 0 to 3 take navigation builders, 4 returns a saved bill's id, 5
@@ -19,7 +20,7 @@ public final class TipCallbacks implements F3.c_2 {
         switch (this.kind) {
             case 0: {
                 F1.F_2 builder = (F1.F_2) value;
-                G3.j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 if (O3.f_2.c0("tip")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -31,16 +32,16 @@ public final class TipCallbacks implements F3.c_2 {
                 return unit;
             }
             case 1: {
-                G3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 return s.y_2.a(t.d_2.j(200, 0, null, 6));
             }
             case 2: {
-                G3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 return s.y_2.b(t.d_2.j(150, 0, null, 6));
             }
             case 3: {
                 F1.z_2 graph = (F1.z_2) value;
-                G3.j.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // "tip" here is the same literal that case 0 pops up to, so a rename must change
                 // both.
                 I3.a_2.x(graph, "tip", Destinations.tipScreen);
@@ -51,18 +52,18 @@ public final class TipCallbacks implements F3.c_2 {
             }
             case 4: {
                 SavedBill it = (SavedBill) value;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 5: {
                 String it = (String) value;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BillDefaults.nameState.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) value;
-                G3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BillDefaults.noteState.setValue(it);
                 return unit;
             }

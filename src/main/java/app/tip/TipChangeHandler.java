@@ -6,6 +6,7 @@ import app.bill2.Rounding;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose action depends on kind. Kind 0 stores the default tip percent, 1 the pre-tax flag
@@ -62,14 +63,14 @@ public final class TipChangeHandler implements F3.c_2 {
             }
             case 2: {
                 Rounding rounding = (Rounding) object_;
-                G3.j.f(rounding, "it");
+                Intrinsics.checkNotNullParameter(rounding, "it");
                 List presets = TipSettings.presets;
                 TipSettings.saveDefaults((Context) context, state, Defaults.copy((Defaults) state.getValue(), 0.0d, false, rounding, 11));
                 break;
             }
             default: {
                 z.f_2 LazyColumn = (z.f_2) object_;
-                G3.j.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 a0.r_2 history = (a0.r_2) context;
                 // An empty history adds only the emptyHistory item. Otherwise a header comes
                 // first, then history.size() rows.

@@ -19,6 +19,7 @@ import app.bill2.TipResult;
 import app.ui.util.ComposeHelpers;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one comparison row per preset. Kind 1 wraps that in the "Compare tips" card.
@@ -49,7 +50,7 @@ public final class TipRowsContent implements F3.f_2 {
                 y.y_2 scope = (y.y_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.j.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // This is the inverse of the usual skip test. When the flags equal 16 and x() is
                 // true, only L() runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -82,7 +83,7 @@ public final class TipRowsContent implements F3.f_2 {
                         Q.d_2.R(A0.j.f, composer, rowPolicy);
                         Q.d_2.R(A0.j.e, composer, locals);
                         A0.h_2 setHash = A0.j.g;
-                        if (composer.O || !G3.j.a(composer.G(), Integer.valueOf(hash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                             d1_2.q(hash, composer, hash, setHash);
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
@@ -125,7 +126,7 @@ public final class TipRowsContent implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.bill.Defaults;
 import app.bill2.ItemizedResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipScaffoldContent implements F3.f_2 {
     public final ItemizedResult bill;
@@ -25,7 +26,7 @@ public final class TipScaffoldContent implements F3.f_2 {
         y.a0_2 pad = (y.a0_2) padding;
         Q.p_2 $composer = (Q.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        G3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         int $dirty = $changed;
         // The pad bits are probed only when the caller left them at 0: f(pad) true sets 4,
         // otherwise 2. The skip test below then checks mask 19 against 18.

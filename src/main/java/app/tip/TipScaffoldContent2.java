@@ -1,6 +1,7 @@
 package app.tip;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipScaffoldContent2 implements F3.f_2 {
 
@@ -13,7 +14,7 @@ public final class TipScaffoldContent2 implements F3.f_2 {
         y.a0_2 pad = (y.a0_2) pad_;
         Q.p_2 composer = (Q.p_2) composer_;
         int flags = ((Number) flags_).intValue();
-        G3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When flags & 6 is zero, composer.f(pad) decides whether 4 or 2 is ORed in before the
         // skip test on flags & 19.
         if (((((flags & 6) == 0 ? (composer.f(pad) ? 4 : 2) | flags : flags) & 19) == 18) && composer.x()) {

@@ -6,6 +6,7 @@ import app.bill.Defaults;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the body of the tip section card, kind 1 wraps that body in a list item.
@@ -38,7 +39,7 @@ public final class TipScreenContent implements F3.f_2 {
                 y.y_2 SectionCard = (y.y_2) scope;
                 Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                G3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // This is the same skip test as kind 1 below, with the branches the other way
                 // round. Both keep mask 17 against 16, and L() runs when nothing needs drawing.
                 if (($changed & 17) != 16 || !$composer.x()) {
@@ -117,7 +118,7 @@ public final class TipScreenContent implements F3.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                G3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

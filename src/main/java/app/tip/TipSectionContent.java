@@ -14,6 +14,7 @@ import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the kind by parameter order only. (state, context) gives kind 1, the
@@ -39,7 +40,7 @@ public final class TipSectionContent implements F3.f_2 {
                 y.y_2 SectionCard = (y.y_2) receiver_;
                 Q.p_2 composer = (Q.p_2) composer_;
                 int flags = ((Number) flags_).intValue();
-                G3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // The body is not drawn when flags & 17 equals 16 and composer.x() is true.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -146,7 +147,7 @@ public final class TipSectionContent implements F3.f_2 {
                 z.c_2 item = (z.c_2) receiver_;
                 Q.p_2 composer = (Q.p_2) composer_;
                 int flags = ((Number) flags_).intValue();
-                G3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

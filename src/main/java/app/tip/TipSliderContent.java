@@ -9,6 +9,7 @@ import app.bill.Defaults;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (tipPercent, defaults) gives kind 1 and
@@ -40,7 +41,7 @@ public final class TipSliderContent implements F3.f_2 {
         y.y_2 scope = (y.y_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.j.f(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) != 16 || !composer.x()) {
           List<Double> list = this.defaults.presets;
           Q.Z_2 state = this.tipPercent;
@@ -98,7 +99,7 @@ public final class TipSliderContent implements F3.f_2 {
         z.c_2 itemScope = (z.c_2) obj;
         Q.p_2 composer2 = (Q.p_2) obj2;
         int changed2 = ((Number) obj3).intValue();
-        G3.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed2 & 17) != 16 || !composer2.x()) {
           Q.Z_2 state2 = this.tipPercent;
           // The card body builds a new kind 0 instance with defaults first, which selects the

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the summary inside the hero card; any other kind is the list item hosting that card.
 public final class TipSummaryContent implements F3.f_2 {
@@ -36,7 +37,7 @@ public final class TipSummaryContent implements F3.f_2 {
             case 0: {
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                G3.j.f((y.y_2) p1, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter((y.y_2) p1, "$this$HeroCard");
                 // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and
                 // composer.x() holds. Then composer.L() runs instead.
                 if ((changed & 0x11) == 16) {
@@ -123,7 +124,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 A0.h_2 setKeyHash = A0.j.g;
                 // keyHash is written only when composer.O holds or the stored value differs from
                 // it.
-                if (composer.O || !G3.j.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     d1_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Q.d_2.R(A0.j.d, composer, materialized);
@@ -144,7 +145,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) p1;
                 Q.p_2 composer5 = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     if (composer5.x()) {
                         composer5.L();

@@ -25,6 +25,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutHelpers implements P_2 {
     /**
@@ -405,8 +406,8 @@ public abstract class LayoutHelpers implements P_2 {
         for (int row = 0; row < terms; row++) {
             float[] qRow = matrixQ[row];
             float[] aRow = matrixA[row];
-            G3.j.f(aRow, "<this>");
-            G3.j.f(qRow, "destination");
+            Intrinsics.checkNotNullParameter(aRow, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(aRow, 0, qRow, 0, sampleCount);
             // Gram-Schmidt step: subtract the projection of this row onto each earlier orthonormal
             // row.

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     /**
@@ -162,7 +163,7 @@ public abstract class UiUtils {
     public static List singletonListOf(Object element) {
         // Returns an immutable one-element list.
         List listOf = Collections.singletonList(element);
-        G3.j.e(listOf, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(listOf, "singletonList(...)");
         return listOf;
     }
 
