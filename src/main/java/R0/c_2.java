@@ -6,6 +6,7 @@ import app.tip.TextLabel2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import layout.ColumnKt;
 import layout.RowKt;
 
@@ -29,6 +30,6 @@ public final class c_2 implements s3.c_2, kotlin.jvm.functions.Function4<Object,
             return new TextLabel2("Items " + Money.format2(diner.itemsCents + diner.sharedCents) + " · Tax "
                     + Money.format2(diner.taxCents) + " · Tip " + Money.format2(diner.tipCents), 1).f(columnComposer, 0);
         }, itemComposer), itemComposer, 0);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

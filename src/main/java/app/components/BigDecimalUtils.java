@@ -12,6 +12,7 @@ import app.tip.ScreenRenderer;
 import app.tip.SplitOptionContent;
 import app.tip.TipCallbacks;
 
+import kotlin.Unit;
 import layout.ColumnKt;
 
 import material.ScaffoldKt;
@@ -52,9 +53,9 @@ public abstract class BigDecimalUtils {
                     null, null, Y.f_2.b(-1047208215, (F3.f_2) (padding, contentComposer, contentChanged) -> {
                         navController.NavHost("tip", new TipCallbacks(1), new TipCallbacks(2), new TipCallbacks(3),
                                 (Q.p_2) contentComposer);
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }, (Q.p_2) composer), (Q.p_2) composer, 0);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -66,7 +67,7 @@ public abstract class BigDecimalUtils {
                     typography.l, (Q.p_2) columnComposer, 0, 0, 65530);
             N.c2_2.b(value, null, j0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i,
                     (Q.p_2) columnComposer, 0, 0, 65530);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         Q.n0_2 restart = composer.r();
         if (restart != null) {

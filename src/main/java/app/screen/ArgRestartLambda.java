@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui.UiUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda of UiUtils.InfoButton, called again with the saved argument and flags.
@@ -17,6 +18,6 @@ public final class ArgRestartLambda implements F3.e_2 {
     @Override
     public Object f(Object composer, Object force) {
         UiUtils.InfoButton(this.arg, (Q.p_2) composer, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tip;
 
 import N.Q0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws an icon button. Every other kind draws a text button with the same onClick.
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements F3.e_2 {
         } else {
           composer.L();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
       default:
         Q.p_2 composer2 = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements F3.e_2 {
         } else {
           composer2.L();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

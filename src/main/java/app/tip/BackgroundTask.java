@@ -25,6 +25,7 @@ import app.bill.IdPredicate;
 import app.bill.SavedBill;
 import app.bill.Storage;
 import app.bill2.Money;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
 import app.format.PercentFormat;
@@ -49,7 +50,7 @@ public final class BackgroundTask implements F3.a_2 {
     public Object b() {
         try {
             Map.Entry bestRoot = null;
-            s3.m_2 unit = s3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object this$0 = this.this$0;
             Object $item = this.$item;
             switch (this.kind) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * The About card's link button: opens the address shown in the card's link line.
@@ -19,6 +20,6 @@ public final class BillDefaultsLink implements Function0 {
     @Override
     public Object invoke() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(2131624072))));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

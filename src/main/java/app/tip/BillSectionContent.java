@@ -15,6 +15,7 @@ import app.ui.util.ComposeHelpers;
 import com.google.android.gms.internal.ads.d1_2;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class BillSectionContent implements F3.f_2 {
     @Override // F3.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y.y_2 scope = (y.y_2) obj;

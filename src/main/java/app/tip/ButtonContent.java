@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /** Icon-button content: one named icon whose description is the action, e.g. "Delete". */
 public final class ButtonContent implements functions.Function2 {
     public static final ButtonContent listAction = new ButtonContent("Filled.FileDownload", "Export CSV");
@@ -16,6 +18,6 @@ public final class ButtonContent implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         N.n0_2.a(icon, description, null, 0L, (Q.p_2) composer, 0, 12);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

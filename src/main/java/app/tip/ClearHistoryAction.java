@@ -3,6 +3,7 @@ package app.tip;
 import android.content.Context;
 
 import app.bill.Storage;
+import kotlin.Unit;
 
 /**
  * Confirm of the Settings screen's clear dialog: empties the history and its storage.
@@ -19,6 +20,6 @@ public final class ClearHistoryAction implements F3.a_2 {
         Storage.loadHistory(this.context);
         Storage.history.clear();
         Storage.saveHistory(this.context);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

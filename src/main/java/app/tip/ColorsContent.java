@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /** Last item of the Tip list: space that keeps the cards above clear of the bottom bar. */
 public final class ColorsContent implements F3.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ColorsContent implements F3.f_2 {
     @Override
     public Object e(Object item, Object composer, Object changed) {
         y.e_2.b((Q.p_2) composer, androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 24));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ import app.format.PercentFormat;
 import app.ui.UiUtils;
 
 import core.LabelledValue;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

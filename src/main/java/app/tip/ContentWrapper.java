@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.components.BigDecimalUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands off to TipComponents.section and any other kind to BigDecimalUtils.statColumn. content
@@ -31,14 +32,14 @@ public final class ContentWrapper implements F3.e_2 {
                 $parameter = Q.d_2.U(this.flags | 1);
                 TipComponents.section(this.text, (F3.a_2) this.content, (F3.e_2) this.contentArg,
                         (Q.p_2) p1, $parameter);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 $parameter = Q.d_2.U(this.flags | 1);
                 BigDecimalUtils.statColumn(this.text, (String) this.content,
                         (c0.o_2) this.contentArg, (Q.p_2) p1, $parameter);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import N.Q0_2;
 import app.bill.Defaults;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 shows the default tip percent from a Defaults state, 1 shows a
@@ -28,7 +29,7 @@ public final class DefaultsSectionLambda implements F3.e_2 {
     @Override // F3.e_2
     public final Object f(Object composer_, Object flags_) {
         Q.T_2 empty = Q.l_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composer_;

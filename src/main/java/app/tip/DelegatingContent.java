@@ -1,6 +1,7 @@
 package app.tip;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to OptionSelector and any other kind to ConfirmDialog. Field types follow the
@@ -33,13 +34,13 @@ public final class DelegatingContent implements F3.e_2 {
                 // The stored flags are passed on with bit 0 set.
                 int changed = Q.d_2.U(flags | 1);
                 TipComponents.OptionSelector((List) first, second, (F3.f_2) third, (F3.c_2) fourth, (c0.o_2) fifth, composerImpl, changed);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 int changed = Q.d_2.U(flags | 1);
                 TipComponents.ConfirmDialog((String) first, (String) second, (String) third, (F3.a_2) fourth, (F3.a_2) fifth, composerImpl, changed);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /** Header item of the History list: how many bills are saved. */
 public final class HistoryHeader implements F3.f_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class HistoryHeader implements F3.f_2 {
         int size = history.size();
         N.c2_2.b(size == 1 ? "1 saved bill" : size + " saved bills", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (Q.p_2) composer, 0, 0, 131070);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

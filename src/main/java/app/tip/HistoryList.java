@@ -6,6 +6,7 @@ import app.bill.Defaults;
 import app.bill2.ItemizedResult;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class HistoryList implements F3.c_2 {
             ShareButtonItem content6 = new ShareButtonItem(this.$context, $summary, $tipPercent);
             z.f_2.a(scope, new Y.a_2(-1508776705, content6, true));
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

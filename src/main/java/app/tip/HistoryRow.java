@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill.SavedBill;
+import kotlin.Unit;
 
 /** One History list item: the bill at the index in a SectionCard whose body is BillSectionsLambda kind 1. */
 public final class HistoryRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class HistoryRow implements kotlin.jvm.functions.Function4<Object, 
         SavedBill bill = (SavedBill) history.get((Integer) index);
         TipComponents.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                 Y.f_2.b(-1016539811, new BillSectionsLambda(bill, 1, selected), itemComposer), itemComposer, 100663344, 249);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

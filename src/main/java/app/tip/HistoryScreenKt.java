@@ -9,6 +9,7 @@ import app.bill.Storage;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class HistoryScreenKt {
     /**
@@ -23,7 +24,7 @@ public abstract class HistoryScreenKt {
         // zero.
         if ($changed != 0 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s3.m_2 unit = s3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1625999604);
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.G();

@@ -1,6 +1,7 @@
 package app.tip;
 
 import N.c2_2;
+import kotlin.Unit;
 
 /**
  * Draws the String that label produces for item. label must return a String or the cast fails.
@@ -27,6 +28,6 @@ public final class LabelContent implements F3.e_2 {
     } else {
       composer.L();
     }
-    return s3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /**
  * Forwards its fields to TipComponents.labelledContent with bit 0 of flags set. The local named
  * modifier holds icon, while this.modifier travels as modifier2, so icon is passed before
@@ -40,6 +42,6 @@ public final class LabelledContent implements F3.e_2 {
         long height = this.height;
         TipComponents.labelledContent(this.title, this.subtitle, modifier, modifier2, width, height, description,
             (Q.p_2) p1, Q.d_2.U(this.flags | 1), this.extraFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.bill.Defaults;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content block for the LazyColumn; the fields are the state handles it captures.
@@ -77,6 +78,6 @@ public final class LazyColumnContent implements F3.c_2 {
         AppColors colors = this.onAction;
         ColorsContent block8 = new ColorsContent(6, colors);
         z.f_2.a(lazyColumn, new Y.a_2(-1180887847, block8, true));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tip;
 import android.content.Context;
 
 import app.bill.Storage;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body of the History screen: loads the stored history once.
@@ -17,6 +18,6 @@ public final class LoadHistoryEffect implements F3.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         Storage.loadHistory(this.context);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

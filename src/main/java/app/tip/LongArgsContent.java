@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /**
  * Forwards label and both times to TipComponents.ValueText with bit 0 of flags set. p2 is only
  * unboxed, so a non-Integer throws.
@@ -22,6 +24,6 @@ public final class LongArgsContent implements F3.e_2 {
         ((Integer) p2).intValue();
         TipComponents.ValueText(this.label, this.startTime, this.endTime,
                 (Q.p_2) p1, Q.d_2.U(this.flags | 1));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.bill2.TipResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /**
  * Forwards modifier, color, fraction and background to TipComponents.iconBadge. flags arrive with
  * bit 0 set, and extraFlags pass unchanged.
@@ -30,6 +32,6 @@ public final class ParametrizedContent implements F3.e_2 {
         long background = this.background;
         TipComponents.iconBadge(modifier, color, this.fraction, background, (Q.p_2) p1,
                 Q.d_2.U(this.flags | 1), this.extraFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.format.PercentFormat;
+import kotlin.Unit;
 
 public final class PercentLabel implements F3.e_2 {
     public final double value$delegate;
@@ -17,10 +18,10 @@ public final class PercentLabel implements F3.e_2 {
         // formatted percent.
         if ((flags & 3) != 2 || !composer.x()) {
             TipComponents.ValueText(PercentFormat.format(this.value$delegate), ((N.O_2) composer.k(N.Q_2.a)).a, 0L, composer, 0);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.L();
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

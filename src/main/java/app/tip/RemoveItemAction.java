@@ -1,6 +1,7 @@
 package app.tip;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RemoveItemAction implements F3.a_2, functions.OnClick {
     public final int index;
@@ -16,6 +17,6 @@ public final class RemoveItemAction implements F3.a_2, functions.OnClick {
         // The index is captured at construction. If the list has shrunk since then, remove throws
         // IndexOutOfBoundsException.
         BillDefaults.defaultItems.remove(this.index);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

@@ -2,6 +2,7 @@ package app.tip;
 
 import app.components.BigDecimalUtils;
 import app.ui.LayoutHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen by kind: 0 main, 1 history, 2 SplitByPerson, 3 items, and any other the
@@ -26,23 +27,23 @@ public final class ScreenRenderer implements F3.e_2 {
                 // Every kind sets the low bit of the saved $changed and passes it through Q.d_2.U
                 // before calling the screen.
                 MainScreenKt.mainScreen(Q.d_2.U(this.$$changed | 1), composer);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 HistoryScreenKt.historyScreen(Q.d_2.U(this.$$changed | 1), composer);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 LayoutHelpers.SplitByPerson(Q.d_2.U(this.$$changed | 1), composer);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 ItemsScreenKt.itemsScreen(Q.d_2.U(this.$$changed | 1), composer);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 BigDecimalUtils.screen(Q.d_2.U(this.$$changed | 1), composer);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

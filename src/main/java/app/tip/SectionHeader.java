@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

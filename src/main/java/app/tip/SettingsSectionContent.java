@@ -6,6 +6,7 @@ import N.e1_2;
 
 import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                             805306422,
                             500);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 item = (z.c_2) object;
@@ -132,7 +133,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                             100663344,
                             241);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.y_2 SectionCard = (y.y_2) object;
@@ -169,7 +170,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                     ComposeHelpers.CountStepper(
                             value, (kotlin.jvm.functions.Function1) onValueChange, 1, 99, (kotlin.jvm.functions.Function1) formatter);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.c_2 item = (z.c_2) object;
@@ -193,7 +194,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                             100663344,
                             249);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.y_2 SectionCard = (y.y_2) object;
@@ -229,7 +230,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                             composer,
                             0);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 item = (z.c_2) object;
@@ -283,7 +284,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                             100663344,
                             249);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

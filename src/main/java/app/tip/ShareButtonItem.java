@@ -7,6 +7,7 @@ import N.e1_2;
 import android.content.Context;
 
 import app.bill2.ItemizedResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareButtonItem implements F3.f_2 {
@@ -61,6 +62,6 @@ public final class ShareButtonItem implements F3.f_2 {
             Q0_2.i(onShare, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false,
                     ((d1_2) $composer.k(e1_2.a)).c, null, null, null, null, null, ShareLabels.share, $composer, 805306416, 500);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.bill2.DinerShare;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
 
@@ -47,6 +48,6 @@ public final class ShareSplitAction implements F3.a_2 {
         context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
         // This runs as soon as the chooser is launched, whether or not the user finishes sharing.
         UserActions.record(context);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.bill2.TipInput;
 import app.bill2.TipResult;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.format.PercentFormat;
 import strings.Strings;

@@ -2,6 +2,7 @@ package app.tip;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import material.SnackbarHostState;
 
 /**
@@ -17,6 +18,6 @@ public final class ShowSavedSnackbar implements F3.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         this.hostState.showSnackbar("Saved to history");
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

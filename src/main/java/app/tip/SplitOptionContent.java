@@ -2,6 +2,7 @@ package app.tip;
 
 import N.d1_2;
 import N.j2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a tab icon, kind 1 applies the app theme around the given content.
@@ -23,7 +24,7 @@ public final class SplitOptionContent implements F3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean selected = this.selected;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.tip;
 import android.content.Context;
 
 import app.screen.ArgRestartLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Items of the Settings list: defaults, history clearing, tipping guide, About, divider, privacy note. */
@@ -27,6 +28,6 @@ public final class SplitRoundingItems implements F3.c_2 {
         z.f_2.a(list, new Y.a_2(-848032004, new ArgRestartLambda(0, 2, null), true));
         z.f_2.a(list, new Y.a_2(-848032005, ComposableBlocks.dividerItem, true));
         z.f_2.a(list, new Y.a_2(-848032006, ComposableBlocks.privacyNoteButton, true));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

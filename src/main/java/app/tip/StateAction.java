@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /**
  * Click that sets a state: kinds 0 and 1 set the captured value (null unless given), 2 and 4 set
  * true, any other kind false.
@@ -35,6 +37,6 @@ public final class StateAction implements F3.a_2 {
             default:
                 this.state.setValue(Boolean.FALSE);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill2.Rounding;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stores the value it is given in the captured state; kind selects the value's type.
@@ -22,50 +23,50 @@ public final class StateSetter implements F3.c_2 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean boolValue = ((Boolean) p1).booleanValue();
                 Boolean it = Boolean.valueOf(boolValue);
                 this.state.setValue(it);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 double doubleValue = ((Double) p1).doubleValue();
                 Double it = Double.valueOf(doubleValue);
                 this.state.setValue(it);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Rounds to the nearest half, e.g. 2.3 gives round(4.6) = 5, then 5 / 2.0 = 2.5.
                 // Likewise 2.2 gives 2.0.
                 double value = Math.round(((Float) p1).floatValue() * 2) / 2.0;
                 this.state.setValue(Double.valueOf(value));
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer value = (Integer) p1;
                 this.state.setValue(value);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Rounding it = (Rounding) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The stored value is O3.f_2.i0(it, 60), not the raw text.
                 this.state.setValue(O3.f_2.i0(it, 60));
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

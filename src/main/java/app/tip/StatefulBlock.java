@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill.Defaults;
+import kotlin.Unit;
 
 /**
  * The Tip screen's reset: bill and tax back to empty, tip, pre-tax and rounding back to the
@@ -30,6 +31,6 @@ public final class StatefulBlock implements F3.a_2 {
         this.tipPercent.setValue(this.defaults.tipPercent);
         this.preTax.setValue(this.defaults.tipOnPreTax);
         this.rounding.setValue(this.defaults.rounding);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tip;
 import N.Q0_2;
 
 import app.bill.Defaults;
+import kotlin.Unit;
 
 /**
  * Draws a StatefulBlock built from the five state handles and the theme. The remembered block is
@@ -32,7 +33,7 @@ public final class StatefulContent implements F3.e_2 {
         if ((((Number) p2).intValue() & 3) == 2) {
             if (composer.x()) {
                 composer.L();
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         composer.Q(-1320270085);
@@ -46,13 +47,13 @@ public final class StatefulContent implements F3.e_2 {
             Object obj = rememberedValue;
             composer.p(false);
             Q0_2.h((F3.a_2) obj, null, false, null, null, ModifierDefaults.Default, composer, 196608);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
         StatefulBlock statefulBlock = new StatefulBlock(v11, this.second, this.third, this.fourth, this.fifth, this.theme);
         composer.a0(statefulBlock);
         rememberedValue = statefulBlock;
         composer.p(false);
         Q0_2.h((F3.a_2) rememberedValue, null, false, null, null, ModifierDefaults.Default, composer, 196608);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

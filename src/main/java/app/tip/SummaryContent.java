@@ -13,6 +13,7 @@ import java.text.NumberFormat;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
 import app.components.BigDecimalUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class SummaryContent implements F3.f_2 {
                 } else {
                     composer.L();
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) arg1;
@@ -101,7 +102,7 @@ public final class SummaryContent implements F3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.tip;
 import N.H1_2;
 import N.Q0_2;
 import N.c2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a tab label, any other kind draws the given content with Q0_2.j.
@@ -32,7 +33,7 @@ public final class SurfaceContent implements F3.e_2 {
                     c2_2.b(((TabItem) content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, $composer, 0, 3120, 120830);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $composer = (Q.p_2) composer;
@@ -41,7 +42,7 @@ public final class SurfaceContent implements F3.e_2 {
                 } else {
                     Q0_2.j((H1_2) content, null, null, $composer, 6);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tip;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,13 +24,13 @@ public final class TextInputHandler implements F3.c_2 {
                 // stored exactly as typed, with no checks here.
                 String newText = O3.f_2.i0(it, 24);
                 this.$state.name.setValue(newText);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.$state.amount.setValue(it2);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

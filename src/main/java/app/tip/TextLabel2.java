@@ -3,6 +3,7 @@ package app.tip;
 import N.c2_2;
 import N.j2_2;
 import N.k2_2;
+import kotlin.Unit;
 
 /**
  * Draws text through c2_2.b, and kind picks the arguments. Kinds 1 to 4, 6 and default make
@@ -28,7 +29,7 @@ public final class TextLabel2 implements F3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This differs from kind 5 only in the style taken from composer.k(k2_2.a).g and
@@ -37,92 +38,92 @@ public final class TextLabel2 implements F3.e_2 {
                         0L, 2, false, 1, 0,
                         null, ((j2_2) composer.k(k2_2.a)).g,
                         composer, 0, 3120, 55294);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer2 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer2.x()) {
                         composer2.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         null, composer2, 0, 0, 131070);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer3 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer3.x()) {
                         composer3.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         null, composer3, 0, 0, 131070);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer4 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer4.x()) {
                         composer4.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         null, composer4, 0, 0, 131070);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer5 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer5.x()) {
                         composer5.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         null, composer5, 0, 0, 131070);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer6 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer6.x()) {
                         composer6.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0,
                         null, null, composer6, 0, 3120, 120830);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q.p_2 composer7 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer7.x()) {
                         composer7.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         null, composer7, 0, 0, 131070);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer8 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer8.x()) {
                         composer8.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // No return in this branch; it falls through to the return after the switch.
@@ -131,6 +132,6 @@ public final class TextLabel2 implements F3.e_2 {
                         null, composer8, 0, 0, 131070);
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

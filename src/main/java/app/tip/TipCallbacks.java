@@ -1,6 +1,7 @@
 package app.tip;
 
 import app.bill.SavedBill;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class TipCallbacks implements F3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 F1.F_2 builder = (F1.F_2) value;

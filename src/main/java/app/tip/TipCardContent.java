@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to TipComponents.ScreenScaffold. The incoming flags argument is
  * unused, and flagsA is passed with bit 0 set.
@@ -19,7 +21,7 @@ public final class TipCardContent implements F3.e_2 {
         Q.p_2 composer = (Q.p_2) composer_;
         TipComponents.ScreenScaffold(
                 title, icon, first, second, third, label, composer, Q.d_2.U(flagsA | 1), flagsB);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TipCardContent(String title, F3.a_2 icon, F3.e_2 first, F3.e_2 second, F3.e_2 third, Y.a_2 label, int flagsA, int flagsB) {

@@ -6,6 +6,7 @@ import app.bill2.Rounding;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class TipChangeHandler implements F3.c_2 {
                 break;
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TipChangeHandler(a0.r_2 history, Q.Z_2 state) {

@@ -2,6 +2,7 @@ package app.tip;
 
 import java.util.List;
 
+import kotlin.Unit;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.FlowLayoutKt;
@@ -28,12 +29,12 @@ public final class TipComponents {
     private static Object text(String text, long color, Object style, Q.p_2 composer) {
         N.c2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 color == 0L ? 65534 : 65530);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object textButton(F3.a_2 onClick, String label, Q.p_2 composer) {
         N.Q0_2.k(onClick, null, false, null, null, null, null, null, null, new TextLabel2(label, 1), composer, 805306368, 510);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static N.j2_2 typography(Q.p_2 composer) {
@@ -71,7 +72,7 @@ public final class TipComponents {
             if (actions != null) {
                 actions.invoke(rowComposer, 0);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         Q.n0_2 scope = composer.r();
         if (scope != null) {
@@ -154,7 +155,7 @@ public final class TipComponents {
         p0.e_2 vector = icon instanceof VectorPainter ? ((VectorPainter) icon).vector : (p0.e_2) icon;
         BoxKt.Box(null, Y.f_2.b(-1235010245, (F3.e_2) (boxComposer, boxChanged) -> {
             N.n0_2.a(vector, null, null, tint, (Q.p_2) boxComposer, 0, 4);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         Q.n0_2 scope = composer.r();
         if (scope != null) {

@@ -19,6 +19,7 @@ import app.bill2.TipResult;
 import app.ui.util.ComposeHelpers;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class TipRowsContent implements F3.f_2 {
 
     @Override // F3.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y.y_2 scope = (y.y_2) obj;

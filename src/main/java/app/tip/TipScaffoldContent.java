@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.bill.Defaults;
 import app.bill2.ItemizedResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TipScaffoldContent implements F3.f_2 {
@@ -78,6 +79,6 @@ public final class TipScaffoldContent implements F3.f_2 {
         } else {
             $composer.L();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tip;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TipScaffoldContent2 implements F3.f_2 {
@@ -38,7 +39,7 @@ public final class TipScaffoldContent2 implements F3.f_2 {
             composer.p(false);
             n.c_2.b(padding, null, arrangement, false, arrangement2, null, null, false, content, composer, 24960);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TipScaffoldContent2(Q.Z_2 amountState, Q.Z_2 roundingState, Context context) {

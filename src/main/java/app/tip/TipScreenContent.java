@@ -6,6 +6,7 @@ import app.bill.Defaults;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class TipScreenContent implements F3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Defaults split = this.split;
         boolean roundUp = this.roundUp;
         switch (this.kind) {

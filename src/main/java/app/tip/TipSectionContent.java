@@ -14,6 +14,7 @@ import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,7 +142,7 @@ public final class TipSectionContent implements F3.f_2 {
                     composer.p(false);
                     TipComponents.OptionSelector(roundingOptions, rounding, OptionLabels.defaultRoundingLabel, onRoundingChange, null, composer, 0);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 item = (z.c_2) receiver_;
@@ -215,7 +216,7 @@ public final class TipSectionContent implements F3.f_2 {
                     // (state, context) it would be kind 1 and would nest this card inside itself.
                     TipComponents.SectionCard(null, "Defaults", value, 0L, 0L, Y.f_2.b(506661525, new DefaultsSectionLambda(state, 0), composer), 0.0f, null, Y.f_2.b(-2088826712, new TipSectionContent(context, state), composer), composer, 100859952, 217);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.bill.Defaults;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,6 +112,6 @@ public final class TipSliderContent implements F3.f_2 {
           break;
         }
     }
-    return s3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the summary inside the hero card; any other kind is the list item hosting that card.
@@ -43,7 +44,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 if ((changed & 0x11) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return s3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The value in amount is compared with 1. Above 1, both the heading and the figure
@@ -139,7 +140,7 @@ public final class TipSummaryContent implements F3.f_2 {
                 BigDecimalUtils.statColumn("Tip rate", numberText, rowScope.a(modifier, 1.0F, true), composer, 6);
                 // Pairs with composer.U() above and closes the row.
                 composer.p(true);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) p1;
@@ -159,6 +160,6 @@ public final class TipSummaryContent implements F3.f_2 {
                         composer5, 0x30);
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tip;
 
+import kotlin.Unit;
+
 public final class ValueFactory implements F3.a_2, functions.OnClick {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ValueFactory implements F3.a_2, functions.OnClick {
                 if (currentItems.size() < 20) {
                     currentItems.add(new ItemEntry());
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 return TipDefaults.initial;
