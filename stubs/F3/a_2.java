@@ -1,7 +1,9 @@
 // Stand-in for kotlin's () -> R (obfuscated F3.a_2).
 package F3;
 
-public interface a_2 extends s3.c_2, functions.Function0 {
+import kotlin.Function;
+
+public interface a_2 extends Function<Object>, functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's (A) -> R (obfuscated F3.c_2).
 package F3;
 
-public interface c_2 extends s3.c_2, functions.OnValueChange {
+import kotlin.Function;
+
+public interface c_2 extends Function<Object>, functions.OnValueChange {
     Object i(Object a);
 
     @Override

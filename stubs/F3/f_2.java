@@ -1,7 +1,9 @@
 // Stand-in for kotlin's (A, B, C) -> R (obfuscated F3.f_2).
 package F3;
 
-public interface f_2 extends s3.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.Function;
+
+public interface f_2 extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object a, Object b, Object c);
 
     @Override

@@ -6,12 +6,13 @@ import app.tip.TextLabel2;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import layout.ColumnKt;
 import layout.RowKt;
 
 /** The split screen's per-diner row (items(list) item lambda, kind 1): name and total, then the items, tax and tip. */
-public final class c_2 implements s3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List people;
 
     public c_2(int kind, List people) {

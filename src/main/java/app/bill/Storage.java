@@ -2,6 +2,8 @@ package app.bill;
 
 import A0.q_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import O3.e_2;
@@ -23,8 +25,6 @@ import app.bill2.Rounding;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import s3.h_2;
 
 import t3.CollectionUtils;
 import t3.l_2;
@@ -132,9 +132,9 @@ public abstract class Storage {
             Rounding rounding = Rounding.valueOf(string);
             roundingValue = rounding;
         } catch (Throwable th) {
-            roundingValue = n1.j.f(th);
+            roundingValue = ResultKt.createFailure(th);
         }
-        if (roundingValue instanceof h_2) {
+        if (roundingValue instanceof Result.Failure) {
             roundingValue = Rounding.NONE;
         }
         Rounding roundTo = (Rounding) roundingValue;
@@ -192,7 +192,7 @@ public abstract class Storage {
                 bills.add(new SavedBill(o.getLong("id"), o.getLong("at"), o.optString("label"), o.getLong("bill"), o.getLong("tip"), o.getLong("total"), o.getInt("people"), o.getLong("pp"), o.getDouble("pct")));
             }
         } catch (Throwable th) {
-            n1.j.f(th);
+            ResultKt.createFailure(th);
         }
     }
 

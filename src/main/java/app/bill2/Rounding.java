@@ -1,5 +1,8 @@
 package app.bill2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Rounding choices in the order ComposeHelpers.computePageRange switches on; stored by name.
  */
@@ -9,5 +12,5 @@ public enum Rounding {
     TOTAL,
     PER_PERSON;
 
-    public static final z3.a_2 entries = new z3.a_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

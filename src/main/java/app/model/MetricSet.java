@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Equality compares every field; floats compare as Float.compare does, matching hashCode, so a NaN
  * field equals itself and 0.0 differs from -0.0.
  */
-public final class MetricSet extends MetricNode implements Iterable, H3.a_2 {
+public final class MetricSet extends MetricNode implements Iterable, KMappedMarker {
     public final String label;
     public final float scale;
     public final float offsetX;

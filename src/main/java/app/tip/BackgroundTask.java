@@ -25,6 +25,7 @@ import app.bill.IdPredicate;
 import app.bill.SavedBill;
 import app.bill.Storage;
 import app.bill2.Money;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
@@ -200,7 +201,7 @@ public final class BackgroundTask implements F3.a_2 {
                             try {
                                 fileOutputStream.close();
                             } catch (Throwable closeError) {
-                                m3.a_2.e(e, closeError);
+                                ExceptionsKt.addSuppressed(e, closeError);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.tip;
 
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import runtime.Marker;
 import runtime.RuntimeKt;
@@ -18,7 +18,7 @@ public final class BillDefaults {
         // The list starts with two blank ItemEntry rows.
         ItemEntry[] items = {new ItemEntry(), new ItemEntry()};
         ObservableList list = new ObservableList();
-        list.addAll(ArrayUtil.asList(items));
+        list.addAll(ArraysKt.asList(items));
         defaultItems = list;
     }
 

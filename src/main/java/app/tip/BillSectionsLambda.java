@@ -77,7 +77,7 @@ import runtime.RuntimeKt;
 
 import snapshot.ObservableList;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -272,7 +272,7 @@ public final class BillSectionsLambda implements Function3 {
                 SavedBill bill = (SavedBill)payload;
                 String lbl = bill.label;
                 // A blank or whitespace-only label falls back to "Bill".
-                if(Strings.isBlank(lbl)) {
+                if(StringsKt.isBlank(lbl)) {
                     lbl = "Bill";
                 }
 

@@ -70,10 +70,10 @@ import app.format.PercentFormat;
 
 import app.ui.UiUtils;
 
-import core.LabelledValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
@@ -336,9 +336,9 @@ public final class ComposableBlocks implements Function3 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
-                            LabelledValue norm = (LabelledValue) next;
-                            String label = (String) norm.label;
-                            String range = (String) norm.value;
+                            Pair norm = (Pair) next;
+                            String label = (String) norm.getFirst();
+                            String range = (String) norm.getSecond();
                             CompositionLocal typographyLocal = LocalTypographyHolder.LocalTypography;
                             // The label and range styles are read from the current typography. The
                             // range is drawn in the scheme's secondary color to set it apart from
@@ -355,7 +355,7 @@ public final class ComposableBlocks implements Function3 {
                             // with and without a divider keep the same group shape.
                             composer.startReplaceGroup(930830090);
                             // No divider after the last entry
-                            if (position < CollectionsKt.lastIndex(TippingNorms.norms)) {
+                            if (position < CollectionsKt.getLastIndex(TippingNorms.norms)) {
                                 // lastIndex is size minus one. With four norms it is 3, so
                                 // dividers follow positions 0, 1 and 2 only. With no norms it is
                                 // -1 and the test never passes. The divider color is drawn at 40%

@@ -1,6 +1,7 @@
 package app.tip;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -12,11 +13,11 @@ public final class DelegatingContent implements F3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final s3.c_2 fourth;
+    public final Function fourth;
     public final Object fifth;
     public final int flags;
 
-    public DelegatingContent(Object first, Object second, Object third, s3.c_2 fourth, Object fifth, int flags, int kind) {
+    public DelegatingContent(Object first, Object second, Object third, Function fourth, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

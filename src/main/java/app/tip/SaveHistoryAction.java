@@ -7,11 +7,11 @@ import app.bill.Storage;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
 
-import chars.Chars;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class SaveHistoryAction implements Function0 {
         int start = 0;
         boolean startFound = false;
         while (start <= end) {
-            boolean whitespace = Chars.isWhitespace(value.charAt(!startFound ? start : end));
+            boolean whitespace = CharsKt.isWhitespace(value.charAt(!startFound ? start : end));
             if (!startFound) {
                 if (!whitespace) {
                     startFound = true;
@@ -96,7 +96,7 @@ public final class SaveHistoryAction implements Function0 {
         history.add(0, savedBill);
         // Keep at most 500 entries, dropping the oldest
         while (history.size() > 500) {
-            history.remove(ListUtils.lastIndex(history));
+            history.remove(CollectionsKt.getLastIndex(history));
         }
         Storage.saveHistory(context);
         this.customState.setValue(Boolean.FALSE);

@@ -7,6 +7,7 @@ import N.e1_2;
 import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -205,7 +206,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                     composer.L();
                 } else {
                     Q.T_2 empty = Q.l_2.a;
-                    z3.a_2 roundingOptions = Rounding.entries;
+                    EnumEntries roundingOptions = Rounding.entries;
                     // The state must hold a Rounding, and its value should be one of
                     // Rounding.entries shown by the selector.
                     Rounding value = (Rounding) state.getValue();

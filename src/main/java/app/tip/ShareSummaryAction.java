@@ -14,11 +14,11 @@ import app.bill2.Money;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function0;
 import app.format.PercentFormat;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import usage.UserActions;
 
 /**
@@ -41,7 +41,7 @@ public final class ShareSummaryAction implements Function0 {
         TipInput calcState = this.calcState;
         TipResult resultState = this.resultState;
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.isBlank("") ? "Bill split" : "").append("\nBill: ");
+        sb.append(StringsKt.isBlank("") ? "Bill split" : "").append("\nBill: ");
         NumberFormat numberFormat = Money.currencyFormat;
         // The percent is rounded to one decimal: 18.75 gives round(187.5) = 188, shown as 18.8.
         sb.append(Money.format2(calcState.billCents)).append("\nTip (").append(PercentFormat.format(Math.round(resultState.effectivePercent * 10) / 10.0)).append("): ").append(Money.format2(resultState.tipCents)).append("\nTotal: ").append(Money.format2(resultState.totalCents)).append('\n');
@@ -51,14 +51,14 @@ public final class ShareSummaryAction implements Function0 {
             List shares = (List) resultState.shares;
             // Counting distinct shares tells an uneven split apart; for example, [334, 333, 333]
             // has two values.
-            int distinctCount = CollectionUtils.toList(new LinkedHashSet<>(shares)).size();
+            int distinctCount = CollectionsKt.toList(new LinkedHashSet<>(shares)).size();
             int firstCount = 0;
             if (distinctCount > 1) {
                 // Count the people who pay the first share
                 if (!shares.isEmpty()) {
                     Iterator it = shares.iterator();
                     while (it.hasNext()) {
-                        if (((Number) it.next()).longValue() == ((Number) CollectionUtils.first(shares)).longValue()) {
+                        if (((Number) it.next()).longValue() == ((Number) CollectionsKt.first(shares)).longValue()) {
                             firstCount++;
                             if (firstCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -70,8 +70,8 @@ public final class ShareSummaryAction implements Function0 {
                 // share is counted at the last one. For [334, 333, 333] that is 1 at 334 and 2 at
                 // 333.
                 NumberFormat shareFormat = Money.currencyFormat;
-                String firstShare = Money.format2(((Number) CollectionUtils.first(shares)).longValue());
-                String lastShare = Money.format2(((Number) CollectionUtils.last(shares)).longValue());
+                String firstShare = Money.format2(((Number) CollectionsKt.first(shares)).longValue());
+                String lastShare = Money.format2(((Number) CollectionsKt.last(shares)).longValue());
                 sb.append(d1_2.n("Split ", people, " ways: ", firstCount, " pay ").append(firstShare).append(", ").append(people - firstCount).append(" pay ").append(lastShare).append("\n").toString());
             } else {
                 // All shares are equal here, so one amount covers everyone.

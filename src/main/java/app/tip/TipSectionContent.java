@@ -15,6 +15,7 @@ import app.ui.util.ComposeHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,7 +129,7 @@ public final class TipSectionContent implements F3.f_2 {
                             6,
                             0,
                             65534);
-                    z3.a_2 roundingOptions = Rounding.entries;
+                    EnumEntries roundingOptions = Rounding.entries;
                     Rounding rounding = ((Defaults) state.getValue()).rounding;
                     composer.Q(2102517874);
                     Object context_2 = context;

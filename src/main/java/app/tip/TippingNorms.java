@@ -1,6 +1,6 @@
 package app.tip;
 
-import core.LabelledValue;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class TippingNorms {
     public static final List norms = List.of(
-            new LabelledValue("Sit-down restaurant", "15–20%"),
-            new LabelledValue("Bar", "$1–2 a drink or 15–20%"),
-            new LabelledValue("Food delivery", "10–15%, at least $3"),
-            new LabelledValue("Taxi or rideshare", "10–15%"),
-            new LabelledValue("Hair salon or barber", "15–20%"),
-            new LabelledValue("Hotel housekeeping", "$2–5 a night"));
+            new Pair("Sit-down restaurant", "15–20%"),
+            new Pair("Bar", "$1–2 a drink or 15–20%"),
+            new Pair("Food delivery", "10–15%, at least $3"),
+            new Pair("Taxi or rideshare", "10–15%"),
+            new Pair("Hair salon or barber", "15–20%"),
+            new Pair("Hotel housekeeping", "$2–5 a night"));
 }

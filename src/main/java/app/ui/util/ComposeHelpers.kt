@@ -290,7 +290,7 @@ abstract class ComposeHelpers {
                     (evenTotal - amount) to evenTotal
                 }
 
-                else -> throw P3.o_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // This is the effective percent after rounding, so it can differ from tipPercent. A
