@@ -2,11 +2,12 @@
 package O3;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
-public final class b_2 implements Iterator<L3.d_2> {
-    private final Iterator<L3.d_2> it;
+public final class b_2 implements Iterator<IntRange> {
+    private final Iterator<IntRange> it;
 
-    b_2(Iterator<L3.d_2> it) {
+    b_2(Iterator<IntRange> it) {
         this.it = it;
     }
 
@@ -16,7 +17,7 @@ public final class b_2 implements Iterator<L3.d_2> {
     }
 
     @Override
-    public L3.d_2 next() {
+    public IntRange next() {
         return it.next();
     }
 }

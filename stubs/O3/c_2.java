@@ -2,14 +2,17 @@
 package O3;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
-public final class c_2 {
-    final List<L3.d_2> ranges;
+public final class c_2 implements Sequence<IntRange> {
+    final List<IntRange> ranges;
 
-    c_2(List<L3.d_2> ranges) {
+    c_2(List<IntRange> ranges) {
         this.ranges = ranges;
     }
 
+    @Override
     public b_2 iterator() {
         return new b_2(ranges.iterator());
     }

@@ -1,19 +1,16 @@
-// Stand-in for kotlin.text.StringsKt helpers (obfuscated O3.f_2): hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's private rangesDelimitedBy (obfuscated O3.f_2.d0), which kotlin-stdlib does not publish.
 package O3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class f_2 {
-    public static boolean c0(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
     // rangesDelimitedBy: the ranges between the nearest delimiter matches (an empty match moves on by one).
     public static c_2 d0(CharSequence s, String[] delims, boolean ignoreCase, int limit) {
-        f0(limit);
-        List<L3.d_2> ranges = new ArrayList<>();
+        StringsKt.requireNonNegativeLimit(limit);
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int search = 0;
         while ((limit == 0 || ranges.size() < limit - 1) && search <= s.length()) {
@@ -29,23 +26,11 @@ public final class f_2 {
             if (best < 0) {
                 break;
             }
-            ranges.add(new L3.d_2(start, best - 1));
+            ranges.add(new IntRange(start, best - 1));
             start = best + len;
             search = len == 0 ? start + 1 : start;
         }
-        ranges.add(new L3.d_2(start, s.length() - 1));
+        ranges.add(new IntRange(start, s.length() - 1));
         return new c_2(ranges);
-    }
-
-    public static void f0(int limit) {
-        StringsKt.requireNonNegativeLimit(limit);
-    }
-
-    public static int Z(CharSequence s, String other, int start, boolean ignoreCase) {
-        return StringsKt.indexOf(s, other, start, ignoreCase);
-    }
-
-    public static String i0(String s, int n) {
-        return StringsKt.take(s, n);
     }
 }

@@ -23,13 +23,14 @@ import java.util.Locale;
 
 import app.bill2.Rounding;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import t3.CollectionUtils;
-import t3.l_2;
-import t3.m_2;
-import t3.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Storage {
     /**
@@ -54,22 +55,22 @@ public abstract class Storage {
             String delimiter = delimiters[0];
             if (delimiter.length() == 0) {
                 O3.c_2 rangeSequence = f_2.d0(presetsStr, delimiters, false, 0);
-                N3.j rangeIterable = new N3.j(rangeSequence);
-                ArrayList parts = new ArrayList(m_2.q(rangeIterable, 10));
+                Iterable rangeIterable = SequencesKt.asIterable(rangeSequence);
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 Iterator it = rangeIterable.iterator();
                 while (true) {
                     O3.b_2 rangeIterator = (O3.b_2) it;
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    L3.b_2 range = (L3.d_2) rangeIterator.next();
+                    IntProgression range = (IntRange) rangeIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    parts.add(presetsStr.subSequence(range.k, range.l + 1).toString());
+                    parts.add(presetsStr.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
                 list = parts;
             } else {
-                f_2.f0(0);
-                int index = f_2.Z(presetsStr, delimiter, 0, false);
+                StringsKt.requireNonNegativeLimit(0);
+                int index = StringsKt.indexOf(presetsStr, delimiter, 0, false);
                 if (index == -1) {
                     // No comma yields one piece: "18" gives ["18"].
                     list = app.ui.UiUtils.singletonListOf(presetsStr.toString());
@@ -79,7 +80,7 @@ public abstract class Storage {
                     do {
                         pieces.add(presetsStr.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = f_2.Z(presetsStr, delimiter, start, false);
+                        index = StringsKt.indexOf(presetsStr, delimiter, start, false);
                     } while (index != -1);
                     // The text after the last comma is always added, so "15,18," ends with an
                     // empty piece.
@@ -142,11 +143,11 @@ public abstract class Storage {
         // is used.
         if (preSet == null || preSet.isEmpty()) {
             Double[] elements = {Double.valueOf(15.0d), Double.valueOf(18.0d), Double.valueOf(20.0d), Double.valueOf(22.0d), Double.valueOf(25.0d)};
-            list = l_2.n(elements);
+            list = CollectionsKt.listOf(elements);
         } else {
             // At most the first six presets are used.
             Intrinsics.checkNotNullParameter(preSet, "<this>");
-            List empty = s_2.k;
+            List empty = CollectionsKt.emptyList();
             // Example: eight valid presets keep only the first six.
             if (6 < preSet.size()) {
                 ArrayList firstSix = new ArrayList(6);
@@ -162,7 +163,7 @@ public abstract class Storage {
                 int size = firstSix.size();
                 list = size != 0 ? size != 1 ? firstSix : app.ui.UiUtils.singletonListOf(firstSix.get(0)) : empty;
             } else {
-                list = CollectionUtils.N(preSet);
+                list = CollectionsKt.toList(preSet);
             }
         }
         return new Defaults(tipPercent, preTax, roundTo, list);

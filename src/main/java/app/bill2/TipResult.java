@@ -6,7 +6,7 @@ import java.util.List;
 
 import t.i_2;
 
-import t3.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TipResult {
     public final long baseCents;
@@ -42,7 +42,7 @@ public final class TipResult {
      * The first share in cents, or 0 when there is none.
      */
     public final long firstShareCents() {
-        Long first = (Long) k_2.y((List) this.shares);
+        Long first = (Long) CollectionsKt.firstOrNull((List) this.shares);
 
         return first != null ? first.longValue() : 0L;
     }

@@ -27,7 +27,11 @@ import app.bill.Storage;
 import app.bill2.Money;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import usage.UserActions;
 import app.format.PercentFormat;
 
@@ -112,7 +116,7 @@ public final class BackgroundTask implements F3.a_2 {
                     // History is filtered with an IdPredicate on the bill's id. saveHistory runs
                     // even if no entry matched.
                     IdPredicate predicate = new IdPredicate(bill.id);
-                    t3.q_2.t(Storage.history, predicate);
+                    CollectionsKt.removeAll(Storage.history, (Function1) predicate);
                     Storage.saveHistory(context);
                     return unit;
                 }
@@ -147,7 +151,7 @@ public final class BackgroundTask implements F3.a_2 {
                             // carriage return does not. Scanning stops at the first such
                             // character.
                             if (c == ',' || c == '"' || c == '\n') {
-                                label = I1.a_2.e("\"", O3.m_2.W(label, "\"", "\"\""), "\"");
+                                label = I1.a_2.e("\"", StringsKt.replace(label, "\"", "\"\"", false), "\"");
                                 break;
                             }
                         }
@@ -188,7 +192,7 @@ public final class BackgroundTask implements F3.a_2 {
                     File target = new File(exports, "tip-history.csv");
                     // Byte order mark so spreadsheet apps detect UTF-8
                     String text = "\ufeff".concat(csv);
-                    Charset charset = O3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(text, "text");
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(target);

@@ -3,6 +3,7 @@ package app.tip;
 import app.bill2.Rounding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Stores the value it is given in the captured state; kind selects the value's type.
 public final class StateSetter implements F3.c_2 {
@@ -64,8 +65,8 @@ public final class StateSetter implements F3.c_2 {
             default: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The stored value is O3.f_2.i0(it, 60), not the raw text.
-                this.state.setValue(O3.f_2.i0(it, 60));
+                // The stored value is StringsKt.take(it, 60), not the raw text.
+                this.state.setValue(StringsKt.take(it, 60));
                 return Unit.INSTANCE;
             }
         }

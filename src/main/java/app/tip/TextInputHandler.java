@@ -2,6 +2,7 @@ package app.tip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 stores edited text into the item name. Any other kind stores it into the amount.
@@ -22,7 +23,7 @@ public final class TextInputHandler implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The name passes through a call with limit 24 before it is stored. The amount is
                 // stored exactly as typed, with no checks here.
-                String newText = O3.f_2.i0(it, 24);
+                String newText = StringsKt.take(it, 24);
                 this.$state.name.setValue(newText);
                 return Unit.INSTANCE;
 

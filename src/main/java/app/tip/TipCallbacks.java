@@ -3,6 +3,7 @@ package app.tip;
 import app.bill.SavedBill;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * There is one callback per kind: 0 to 3 take navigation builders, 4 returns a saved bill's id, 5
@@ -22,7 +23,7 @@ public final class TipCallbacks implements F3.c_2 {
             case 0: {
                 F1.F_2 builder = (F1.F_2) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                if (O3.f_2.c0("tip")) {
+                if (StringsKt.isBlank("tip")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 builder.e = "tip";

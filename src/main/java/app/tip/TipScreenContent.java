@@ -8,6 +8,8 @@ import app.ui.util.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 draws the body of the tip section card, kind 1 wraps that body in a list item.
@@ -76,7 +78,7 @@ public final class TipScreenContent implements F3.f_2 {
                     TipComponents.OptionSelector(presets, selectedPercent, presetFormatter, onPresetSelected, null, $composer, 3072);
                     // Keep these bounds equal to the ones passed to I3.a_2.u below. Slider moves
                     // go through kind 8, which snaps them to half percents.
-                    L3.a_2 valueRange = new L3.a_2(0.0F, 40.0F);
+                    ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 40.0F);
                     $composer.Q(36849237);
                     object = $composer.G();
                     if (object == empty) {

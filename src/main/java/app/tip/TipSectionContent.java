@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The constructor picks the kind by parameter order only. (state, context) gives kind 1, the
@@ -90,7 +91,7 @@ public final class TipSectionContent implements F3.f_2 {
                     composer.p(false);
                     // The value reported by the slider is rounded to the nearest half percent in
                     // TipChangeHandler before it is saved.
-                    v1_2.b(clampedPercent, onTipChange, null, false, new L3.a_2(0.0f, 40.0f), 0, null, null, null, composer, 0);
+                    v1_2.b(clampedPercent, onTipChange, null, false, RangesKt.rangeTo(0.0f, 40.0f), 0, null, null, null, composer, 0);
                     boolean preTax = ((Defaults) state.getValue()).tipOnPreTax;
                     composer.Q(2102511093);
                     Object context_ = context;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The two constructors differ only in argument order. (tipPercent, defaults) gives kind 1 and
@@ -88,7 +89,7 @@ public final class TipSliderContent implements F3.f_2 {
           composer.p(false);
           // The slider range 0 to 40 matches the value bounds above and the hint text. Change all
           // three together.
-          v1_2.b(value, onSlide, null, false, new L3.a_2(0.0f, 40.0f), 0, null, null, null, composer, 0);
+          v1_2.b(value, onSlide, null, false, RangesKt.rangeTo(0.0f, 40.0f), 0, null, null, null, composer, 0);
           J0.I_2 style = ((j2_2) composer.k(k2_2.a)).l;
           c2_2.b("Slide for any tip from 0% to 40% in half-percent steps.", null, ((N.O_2) composer.k(N.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
           break;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the summary inside the hero card; any other kind is the list item hosting that card.
@@ -67,8 +68,8 @@ public final class TipSummaryContent implements F3.f_2 {
                 composer.Q(-1706497434);
                 Object value4 = this.state.shares;
                 // A second line is shown only when the shares are not all equal.
-                if (t3.k_2.N(new LinkedHashSet<>((List) value4)).size() > 1) {
-                    // count is how many shares equal t3.k_2.x of the list. The ++count < 0 test
+                if (CollectionsKt.toList(new LinkedHashSet<>((List) value4)).size() > 1) {
+                    // count is how many shares equal CollectionsKt.first of the list. The ++count < 0 test
                     // throws only if the int count wraps past its maximum.
                     int count;
                     if (((Collection) value4).isEmpty()) {
@@ -77,18 +78,18 @@ public final class TipSummaryContent implements F3.f_2 {
                         count = 0;
                         Iterator it = ((Iterable) value4).iterator();
                         while (it.hasNext()) {
-                            if (((Number) it.next()).longValue() == ((Number) t3.k_2.x((List) value4)).longValue() && ++count < 0) {
+                            if (((Number) it.next()).longValue() == ((Number) CollectionsKt.first((List) value4)).longValue() && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
 
                     NumberFormat shareText = Money.currencyFormat;
-                    String value5 = Money.format2(((Number) t3.k_2.x((List) value4)).longValue());
+                    String value5 = Money.format2(((Number) CollectionsKt.first((List) value4)).longValue());
                     // value6 is amount minus count, e.g. amount 4 with count 3 gives "3 pay
                     // value5, 1 pay lastShare".
                     int value6 = ((Number) this.amount.getValue()).intValue() - count;
-                    String lastShare = Money.format2(((Number) t3.k_2.E((List) value4)).longValue());
+                    String lastShare = Money.format2(((Number) CollectionsKt.last((List) value4)).longValue());
                     String remainingText = I1.a_2.h(new StringBuilder().append(count).append(" pay ").append(value5)
                             .append(", ").append(value6), " pay ", lastShare);
                     c2_2.b(remainingText, null, j0.v_2.b(0.85F, j0.v_2.c),

@@ -25,7 +25,10 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LayoutHelpers implements P_2 {
     /**
@@ -46,7 +49,7 @@ public abstract class LayoutHelpers implements P_2 {
             Boolean boolOrNull = (Boolean) BillDefaults.splitState.getValue();
             boolean tipOnBefore = boolOrNull != null ? boolOrNull.booleanValue() : defaults.tipOnPreTax;
             a0.r_2 persons = BillDefaults.defaultItems;
-            ArrayList inputs = new ArrayList<>(t3.m_2.q(persons, 10));
+            ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(persons, 10));
             ListIterator iterator = persons.listIterator();
             int index = 0;
             while (true) {
@@ -57,13 +60,13 @@ public abstract class LayoutHelpers implements P_2 {
                 Object item = rowIterator.next();
                 int position = index + 1;
                 if (index < 0) {
-                    t3.l_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemEntry personRow = (ItemEntry) item;
                 String name = (String) personRow.name.getValue();
                 // Rows are labelled by 1-based position, so the third row becomes "Person 3".
-                if (O3.f_2.c0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = d1_2.j("Person ", position);
                 }
                 NumberFormat numberFormat = Money.currencyFormat;
@@ -76,7 +79,7 @@ public abstract class LayoutHelpers implements P_2 {
             long taxTotal = Money.parseCents((String) BillDefaults.noteState.getValue());
             boolean roundUpTip = (Boolean) BillDefaults.errorState.getValue();
             boolean empty = inputs.isEmpty();
-            List evenShares = t3.s_2.k;
+            List evenShares = CollectionsKt.emptyList();
             ItemizedResult result;
             // No diners gives an all-zero result with no shares, which also keeps the even split
             // below from dividing by zero.
@@ -98,12 +101,12 @@ public abstract class LayoutHelpers implements P_2 {
                         evenShareList.add(Long.valueOf(i < remainder ? perPerson + 1L : perPerson));
                     }
                 }
-                ArrayList itemShares = new ArrayList<>(t3.m_2.q(inputs, 10));
+                ArrayList itemShares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                 int shareIndex = 0;
                 for (Object item : inputs) {
                     int next = shareIndex + 1;
                     if (shareIndex < 0) {
-                        t3.l_2.p();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long amount = I3.a_2.r(((Diner) item).itemsCents);
@@ -112,12 +115,12 @@ public abstract class LayoutHelpers implements P_2 {
                     itemShares.add(Long.valueOf(((Number) evenShares.get(shareIndex)).longValue() + amount));
                     shareIndex = next;
                 }
-                long amounts = t3.k_2.L(itemShares);
+                long amounts = CollectionsKt.sumOfLong(itemShares);
                 // Tax is spread in proportion to item shares, not evenly.
                 List taxesDistributed = ComposeHelpers.distributeProportionally(I3.a_2.r(taxTotal), itemShares);
                 // The tip base is the item sum alone when tipping before tax. Otherwise it is the
                 // item sum plus the sum of the distributed tax, not taxTotal itself.
-                long merchTax = tipOnBefore ? amounts : t3.k_2.L(taxesDistributed) + amounts;
+                long merchTax = tipOnBefore ? amounts : CollectionsKt.sumOfLong(taxesDistributed) + amounts;
                 NumberFormat numberFormat4 = Money.currencyFormat;
                 // BigDecimal keeps the percent math exact and rounds half up once, to whole cents.
                 // For example, 2503 cents at 15 percent is 375.45, which gives 375.
@@ -129,12 +132,12 @@ public abstract class LayoutHelpers implements P_2 {
                 if (tipOnBefore) {
                     base = itemShares;
                 } else {
-                    base = new ArrayList<>(t3.m_2.q(itemShares, 10));
+                    base = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemShares, 10));
                     int baseIndex = 0;
                     for (Object item : itemShares) {
                         int next = baseIndex + 1;
                         if (baseIndex < 0) {
-                            t3.l_2.p();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long itemShare = ((Number) item).longValue();
@@ -145,11 +148,11 @@ public abstract class LayoutHelpers implements P_2 {
                 // Every list here is matched by index with inputs, so each distributed list must
                 // keep the diner order and size.
                 List tipDistributed = ComposeHelpers.distributeProportionally(tipTote, base);
-                ArrayList shares = new ArrayList<>(t3.m_2.q(inputs, 10));
+                ArrayList shares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                 for (Object item : inputs) {
                     int next = dinerIndex + 1;
                     if (dinerIndex < 0) {
-                        t3.l_2.p();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Diner diner = (Diner) item;
@@ -171,7 +174,7 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 // Totals are summed from the final shares. With roundUpTip the tip total carries
                 // every diner's rounding and can exceed tipTote.
-                long taxTotal5 = t3.k_2.L(taxesDistributed);
+                long taxTotal5 = CollectionsKt.sumOfLong(taxesDistributed);
                 long tipTotal = 0L;
                 for (DinerShare share : (ArrayList<DinerShare>) shares) {
                     tipTotal += share.tipCents;
@@ -208,10 +211,10 @@ public abstract class LayoutHelpers implements P_2 {
         // is cleared.
         if (down) {
             v0.a_2[] xSamples = xTracker.d;
-            t3.j.w(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             v0.a_2[] ySamples = yTracker.d;
-            t3.j.w(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -223,7 +226,7 @@ public abstract class LayoutHelpers implements P_2 {
             List history = change.k;
             // Missing history counts as none.
             if (history == null) {
-                history = t3.s_2.k;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -240,10 +243,10 @@ public abstract class LayoutHelpers implements P_2 {
         // A release long after the last move means the pointer had stopped; drop the samples
         if (u0.p_2.c(change) && uptime - tracker.c > 40L) {
             v0.a_2[] xSamples = xTracker.d;
-            t3.j.w(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             v0.a_2[] ySamples = yTracker.d;
-            t3.j.w(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
