@@ -6,9 +6,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Builders {
-    public static Job launch(scopes.ContextScope scope, CoroutineContext context, int start, Object block, int mask) {
+    public static Job launch(ContextScope scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : Dispatchers.getUnconfined(),
                 CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) block);
     }

@@ -9,5 +9,4 @@ abstract class a_2 : Continuation<Any?> {
 
 abstract class c_2 : a_2() {
     @JvmField var m: Continuation<Any?>? = null
-    abstract override val context: w3.i_2
 }

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.Empty;
 import runtime.MutableState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Confirm button of a dialog; clicking it saves the current bill to history.

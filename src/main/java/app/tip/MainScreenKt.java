@@ -17,7 +17,7 @@ import material.SnackbarHostState;
 
 import runtime.MutableState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class MainScreenKt {
     /** Runs factory once for this call site and keeps its value across recompositions. */

@@ -23,7 +23,7 @@ import material.SnackbarHostState;
 
 import runtime.MutableState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import snapshots.SnapshotStateList;
 

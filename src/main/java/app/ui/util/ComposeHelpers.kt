@@ -29,9 +29,13 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Collections
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 
 import u0.B_2
@@ -307,12 +311,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createUnintercepted(block: F3.e_2, receiver: w3.d_2, completion: w3.d_2): w3.d_2 {
+        fun createUnintercepted(block: F3.e_2, receiver: Continuation<Any?>, completion: Continuation<Any?>): Continuation<Any?> {
             return if (block is y3.a_2) {
                 block.a(receiver, completion)
             } else {
                 val context = completion.context
-                if (context === w3.j.k) {
+                if (context === EmptyCoroutineContext) {
                     x3.b_2(block, completion, receiver)
                 } else {
                     x3.c_2(completion, context, block, receiver)
@@ -343,13 +347,13 @@ abstract class ComposeHelpers {
 
         // Returns the cached intercepted continuation, creating it on first use.
         @JvmStatic
-        fun intercepted(continuation: w3.d_2): w3.d_2 {
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
             val impl = continuation as? y3.c_2 ?: return continuation
             impl.m?.let { return it }
 
-            val interceptor = impl.context.m(w3.e_2.k) as w3.f_2?
+            val interceptor = impl.context[ContinuationInterceptor]
             val result = if (interceptor != null) {
-                U3.g_2(interceptor as P3.s_2, impl)
+                U3.g_2(interceptor as CoroutineDispatcher, impl)
             } else {
                 impl
             }

@@ -99,10 +99,10 @@ public class ComposeHelpersTest {
     }
 
     static class Impl extends y3.c_2 implements F3.e_2 {
-        final w3.i_2 ctx;
+        final CoroutineContext ctx;
         Object result;
-        Impl(CoroutineContext c) { ctx = new w3.i_2(c); }
-        public w3.i_2 getContext() { return ctx; }
+        Impl(CoroutineContext c) { ctx = c; }
+        public CoroutineContext getContext() { return ctx; }
         public void resumeWith(Object r) { result = r; }
         public Continuation<Object> a(Continuation<Object> receiver, Continuation<Object> c) { result = receiver; return this; }
         public Object f(Object a, Object b) { return null; }
