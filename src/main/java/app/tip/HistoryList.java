@@ -52,7 +52,7 @@ public final class HistoryList implements F3.c_2 {
             List people = (List) $summary.diners;
             int size = people.size();
             a0.a_2 contentType = new a0.a_2(1, people);
-            R0.c_2 composable = new R0.c_2(1, people);
+            DinerRowContent composable = new DinerRowContent(1, people);
             Y.a_2 itemContent = new Y.a_2(-1091073711, composable, true);
             n1.k_2 interval = new n1.k_2(null, contentType, itemContent);
             // One row is added per diner, counted from the list size. An empty diner list adds no

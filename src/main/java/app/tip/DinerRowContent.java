@@ -1,21 +1,19 @@
-package R0;
+package app.tip;
 
 import app.bill2.DinerShare;
 import app.bill2.Money;
-import app.tip.TextLabel2;
 
 import java.util.List;
 
-import kotlin.Function;
 import kotlin.Unit;
 import layout.ColumnKt;
 import layout.RowKt;
 
 /** The split screen's per-diner row (items(list) item lambda, kind 1): name and total, then the items, tax and tip. */
-public final class c_2 implements Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DinerRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List people;
 
-    public c_2(int kind, List people) {
+    public DinerRowContent(int kind, List people) {
         this.people = people;
     }
 
