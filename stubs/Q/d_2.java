@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposerKt/SnapshotStateKt/EffectsKt helpers (obfuscated Q.d_2).
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     public static int U(int flags) {
         return flags;
@@ -16,10 +18,10 @@ public final class d_2 {
         }
     }
 
-    public static void e(F3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         composer.Q(1036442245);
         if (composer.f(key)) {
-            composer.effect(() -> block.f(null, null));
+            composer.effect(() -> block.invoke(null, null));
         }
         composer.p(false);
     }

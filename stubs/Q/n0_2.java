@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl (obfuscated Q.n0_2): keeps the restart block the caller sets.
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n0_2 {
-    public F3.e_2 d;
+    public Function2 d;
 }

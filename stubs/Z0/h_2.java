@@ -2,18 +2,19 @@
 package Z0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements F3.c_2 {
-    private final F3.c_2 key;
+public final class h_2 implements Function1 {
+    private final Function1 key;
     private final List items;
 
-    public h_2(F3.c_2 key, int kind, List items) {
+    public h_2(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object i(Object index) {
-        return key.i(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -3,6 +3,7 @@ package d3;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public static p0.e_2 s;
@@ -11,9 +12,9 @@ public final class e_2 {
         kotlin.io.FilesKt.writeTextImpl(out, text, charset);
     }
 
-    public static F1.E_2 x(F3.c_2 build) {
+    public static F1.E_2 x(Function1 build) {
         F1.F_2 builder = new F1.F_2();
-        build.i(builder);
+        build.invoke(builder);
         return builder.build();
     }
 }

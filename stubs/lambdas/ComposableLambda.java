@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda (readable name lambdas.ComposableLambda).
 package lambdas;
 
-public interface ComposableLambda extends functions.Function2, functions.Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

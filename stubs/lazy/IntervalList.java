@@ -10,7 +10,7 @@ public final class IntervalList {
     /** addInterval: count items drawn by the interval's content with their index. */
     public void a(int count, n1.k_2 interval) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[] {interval.c, i, interval.a == null ? null : interval.a.i(i)});
+            items.add(new Object[] {interval.c, i, interval.a == null ? null : interval.a.invoke(i)});
         }
     }
 }

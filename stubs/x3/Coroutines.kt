@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 @Suppress("UNCHECKED_CAST")
-private fun start(block: F3.e_2, receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+private fun start(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> =
     (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
 
-class b_2(block: F3.e_2, completion: Continuation<Any?>, receiver: Continuation<Any?>) :
+class b_2(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>, receiver: Continuation<Any?>) :
     Continuation<Any?> by start(block, receiver, completion)
 
-class c_2(completion: Continuation<Any?>, context: CoroutineContext, block: F3.e_2, receiver: Continuation<Any?>) :
+class c_2(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<Any?, Any?, Any?>, receiver: Continuation<Any?>) :
     Continuation<Any?> by start(block, receiver, completion)

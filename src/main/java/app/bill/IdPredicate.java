@@ -1,6 +1,8 @@
 package app.bill;
 
-public final class IdPredicate implements F3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IdPredicate implements Function1 {
     /**
      * Matches one SavedBill by id, e.g. for removal from history.
      */
@@ -10,8 +12,8 @@ public final class IdPredicate implements F3.c_2 {
         this.targetId = targetId;
     }
 
-    @Override // F3.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Throws ClassCastException for anything but a SavedBill.
         return Boolean.valueOf(((SavedBill) obj).id == this.targetId);
     }

@@ -13,6 +13,8 @@ import app.tip.SplitOptionContent;
 import app.tip.TipCallbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnKt;
 
 import material.ScaffoldKt;
@@ -28,7 +30,7 @@ public abstract class BigDecimalUtils {
             Navigator navController = ((MainActivity) context).navController;
             boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
-            new SplitOptionContent(dark, Y.f_2.b(-1047208213, new Root(navController), composer)).f(composer, 0);
+            new SplitOptionContent(dark, Y.f_2.b(-1047208213, new Root(navController), composer)).invoke(composer, 0);
         } else {
             composer.L();
         }
@@ -39,7 +41,7 @@ public abstract class BigDecimalUtils {
     }
 
     /** Theme content: a scaffold with the NavHost starting at "tip" and the bottom bar for the current route. */
-    static final class Root implements F3.e_2 {
+    static final class Root implements Function2 {
         final Navigator navController;
 
         Root(Navigator navController) {
@@ -47,10 +49,10 @@ public abstract class BigDecimalUtils {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ScaffoldKt.Scaffold(null,
                     Y.f_2.b(-1047208214, new BillPageLambda(navController.currentRoute(), 0, navController), (Q.p_2) composer),
-                    null, null, Y.f_2.b(-1047208215, (F3.f_2) (padding, contentComposer, contentChanged) -> {
+                    null, null, Y.f_2.b(-1047208215, (Function3) (padding, contentComposer, contentChanged) -> {
                         navController.NavHost("tip", new TipCallbacks(1), new TipCallbacks(2), new TipCallbacks(3),
                                 (Q.p_2) contentComposer);
                         return Unit.INSTANCE;
@@ -62,7 +64,7 @@ public abstract class BigDecimalUtils {
     public static void statColumn(String label, String value, c0.o_2 modifier, Q.p_2 composer, int changed) {
         composer.S(-2043720409);
         N.j2_2 typography = (N.j2_2) composer.k(N.k2_2.a);
-        ColumnKt.Column(modifier, Y.f_2.b(-2043720410, (F3.f_2) (columnScope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(modifier, Y.f_2.b(-2043720410, (Function3) (columnScope, columnComposer, columnChanged) -> {
             N.c2_2.b(label, null, j0.v_2.b(0.85F, j0.v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.l, (Q.p_2) columnComposer, 0, 0, 65530);
             N.c2_2.b(value, null, j0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i,

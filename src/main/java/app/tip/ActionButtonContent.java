@@ -2,28 +2,30 @@ package app.tip;
 
 import N.Q0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an icon button. Every other kind draws a text button with the same onClick.
  */
-public final class ActionButtonContent implements F3.e_2 {
-  public final F3.a_2 onClick;
+public final class ActionButtonContent implements Function2 {
+  public final Function0 onClick;
 
   // 0: icon button, otherwise text button.
   public final int kind;
 
-  public ActionButtonContent(F3.a_2 onClick, int kind) {
+  public ActionButtonContent(Function0 onClick, int kind) {
     this.kind = kind;
     this.onClick = onClick;
   }
 
-  @Override // F3.e_2
-  public final Object f(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.kind) {
       case 0:
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-          F3.a_2 onClick = this.onClick;
+          Function0 onClick = this.onClick;
           // With a null onClick, kind 0 emits nothing at all. The text branch passes onClick
           // through even when it is null.
           if (onClick != null) {

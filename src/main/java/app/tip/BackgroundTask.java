@@ -28,6 +28,7 @@ import app.bill2.Money;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -40,7 +41,7 @@ import app.format.PercentFormat;
  * a callback, 2 runs two actions in order, 3 deletes a saved bill and saves history, and any other
  * kind exports history as CSV and opens a share chooser.
  */
-public final class BackgroundTask implements F3.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object this$0;
     public final Object $item;
@@ -52,7 +53,7 @@ public final class BackgroundTask implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         try {
             Map.Entry bestRoot = null;
             Unit unit = Unit.INSTANCE;
@@ -100,12 +101,12 @@ public final class BackgroundTask implements F3.a_2 {
                 }
 
                 case 1:
-                    ((F3.c_2) this$0).i($item);
+                    ((Function1) this$0).invoke($item);
                     return unit;
 
                 case 2:
-                    ((F3.a_2) this$0).b();
-                    ((F3.a_2) $item).b();
+                    ((Function0) this$0).invoke();
+                    ((Function0) $item).invoke();
                     return unit;
 
                 case 3: {

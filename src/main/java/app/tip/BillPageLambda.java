@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

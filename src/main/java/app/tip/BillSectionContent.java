@@ -16,13 +16,16 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import java.text.NumberFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies, picked by kind. The two Object fields change type with kind, so
  * the casts in e only hold if the matching constructor was used.
  */
-public final class BillSectionContent implements F3.f_2 {
+public final class BillSectionContent implements Function3 {
     public final Q.Z_2 billAmount;
     // Sales tax state for kinds 0 and 1, the Context for kind 2.
     public final Object taxOrContext;
@@ -57,8 +60,8 @@ public final class BillSectionContent implements F3.f_2 {
         this.billAmount = billAmount;
     }
 
-    @Override // F3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -82,7 +85,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached = new StateSetter(billAmount, 0);
                         composer.a0(cached);
                     }
-                    F3.c_2 onBillChange = (F3.c_2) cached;
+                    Function1 onBillChange = (Function1) cached;
                     composer.p(false);
                     TipComponents.MoneyField(str, onBillChange, "Bill amount", null, null, "$ ", "The total printed on the check", false, composer, 1769856, 152);
                     Q.Z_2 salesTax = (Q.Z_2) this.taxOrContext;
@@ -94,7 +97,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached2 = new StateSetter(salesTax, 1);
                         composer.a0(cached2);
                     }
-                    F3.c_2 onTaxChange = (F3.c_2) cached2;
+                    Function1 onTaxChange = (Function1) cached2;
                     composer.p(false);
                     TipComponents.MoneyField(str2, onTaxChange, "Sales tax on the check (optional)", null, null, "$ ", null, false, composer, 196992, 216);
                     Q.Z_2 preTax = (Q.Z_2) this.preTaxOrInput;
@@ -108,7 +111,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached3 = new StateSetter(preTax, 2);
                         composer.a0(cached3);
                     }
-                    F3.c_2 onPreTaxChange = (F3.c_2) cached3;
+                    Function1 onPreTaxChange = (Function1) cached3;
                     composer.p(false);
                     String subtitle;
                     // The subtitle names a base amount only when the pre-tax switch is on. It then
@@ -180,7 +183,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached4 = new StateAction(this.billAmount, 4);
                         composer3.a0(cached4);
                     }
-                    F3.a_2 firstAction = (F3.a_2) cached4;
+                    Function0 firstAction = (Function0) cached4;
                     composer3.p(false);
                     c0.o_2 weighted = rowScope.a(modifier, 1.0f, true);
                     // Both buttons use the same height and weight 1.0, so they split the row
@@ -203,7 +206,7 @@ public final class BillSectionContent implements F3.f_2 {
                         cached5 = new ShareSummaryAction(context, input, this.result);
                         composer3.a0(cached5);
                     }
-                    functions.Function0 shareAction = (functions.Function0) cached5;
+                    Function0 shareAction = (Function0) cached5;
                     composer3.p(false);
                     Q0_2.i(shareAction, androidx.compose.foundation.layout.c_2.b(rowScope.a(modifier, 1.0f, true), height), false, ((N.d1_2) composer3.k(colors)).c, null, null, null, null, null, ActionRowContents.secondaryButtonContent, composer3, 805306368, 500);
                     // Closes the row opened by U() above. It must stay paired with it.

@@ -1,9 +1,10 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icon-button content: one named icon whose description is the action, e.g. "Delete". */
-public final class ButtonContent implements functions.Function2 {
+public final class ButtonContent implements Function2 {
     public static final ButtonContent listAction = new ButtonContent("Filled.FileDownload", "Export CSV");
     public static final ButtonContent billAction = new ButtonContent("Filled.Delete", "Delete");
 

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.bill.Storage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of the Settings screen's clear dialog: empties the history and its storage.
  */
-public final class ClearHistoryAction implements F3.a_2 {
+public final class ClearHistoryAction implements Function0 {
     public final Context context;
 
     public ClearHistoryAction(Context context) {
@@ -16,7 +17,7 @@ public final class ClearHistoryAction implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Storage.loadHistory(this.context);
         Storage.history.clear();
         Storage.saveHistory(this.context);

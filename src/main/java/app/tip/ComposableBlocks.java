@@ -22,9 +22,9 @@ import node.LayoutNodes;
 import node.SetCompositeKeyHash;
 import node.SnapshotIterator;
 
-import functions.Function3;
-import functions.OnClick;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,7 +143,7 @@ public final class ComposableBlocks implements Function3 {
                 onSharedChange = new TipCallbacks(5);
                 composer.updateRememberedValue(onSharedChange);
             }
-            OnValueChange sharedCallback = (OnValueChange) onSharedChange;
+            Function1 sharedCallback = (Function1) onSharedChange;
             // Ends the group before drawing the field, so the field's own slots are not inside the
             // callback group.
             composer.end(false);
@@ -158,7 +158,7 @@ public final class ComposableBlocks implements Function3 {
                 onTaxChange = new TipCallbacks(6);
                 composer.updateRememberedValue(onTaxChange);
             }
-            OnValueChange taxCallback = (OnValueChange) onTaxChange;
+            Function1 taxCallback = (Function1) onTaxChange;
             composer.end(false);
             TipComponents.MoneyField(taxAmount, taxCallback, "Sales tax on the check", null, null, "$ ",
                     "Shared in proportion to what each person ordered", false, composer, 1769904, 152);
@@ -678,7 +678,7 @@ public final class ComposableBlocks implements Function3 {
                                 onNameChange = new TextInputHandler(person, 0);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            OnValueChange nameCallback = (OnValueChange) onNameChange;
+                            Function1 nameCallback = (Function1) onNameChange;
                             composer.end(false);
                             // Weights 1.2 and 1.0 split whatever width is left after the 8-unit
                             // spacing and any remove button. With 220 left over, the name field
@@ -697,7 +697,7 @@ public final class ComposableBlocks implements Function3 {
                                 onItemsChange = new TextInputHandler(person, 1);
                                 composer.updateRememberedValue(onItemsChange);
                             }
-                            OnValueChange itemsCallback = (OnValueChange) onItemsChange;
+                            Function1 itemsCallback = (Function1) onItemsChange;
                             composer.end(false);
                             TipComponents.MoneyField(items, itemsCallback, "Their items", itemsModifier, null, "$", null,
                                     false, composer, 196992, 208);
@@ -716,7 +716,7 @@ public final class ComposableBlocks implements Function3 {
                                     onRemove = new RemoveItemAction(position);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                OnClick removeCallback = (OnClick) onRemove;
+                                Function0 removeCallback = (Function0) onRemove;
                                 composer.end(false);
                                 MaterialControls.IconButton(removeCallback, null, false, null, null,
                                         PersonRowContent.removeButtonContent, composer, 196608);
@@ -739,7 +739,7 @@ public final class ComposableBlocks implements Function3 {
                             onAdd = new ValueFactory(1);
                             composer.updateRememberedValue(onAdd);
                         }
-                        OnClick addCallback = (OnClick) onAdd;
+                        Function0 addCallback = (Function0) onAdd;
                         composer.end(false);
                         // The add button uses the shape from the current shapes local. It is drawn
                         // after every person row, so it always ends the card.

@@ -2,12 +2,14 @@ package app.tip;
 
 import app.components.BigDecimalUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 hands off to TipComponents.section and any other kind to BigDecimalUtils.statColumn. content
  * and contentArg are cast to different types per kind, so a mismatch throws ClassCastException.
  */
-public final class ContentWrapper implements F3.e_2 {
+public final class ContentWrapper implements Function2 {
     public final String text;
     public final Object content;
     public final Object contentArg;
@@ -24,13 +26,13 @@ public final class ContentWrapper implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int $parameter;
         switch (this.kind) {
             case 0: {
                 // Bit 0 is always set in the flags passed on, whatever the caller stored.
                 $parameter = Q.d_2.U(this.flags | 1);
-                TipComponents.section(this.text, (F3.a_2) this.content, (F3.e_2) this.contentArg,
+                TipComponents.section(this.text, (Function0) this.content, (Function2) this.contentArg,
                         (Q.p_2) p1, $parameter);
                 return Unit.INSTANCE;
             }

@@ -6,13 +6,16 @@ import app.bill.Defaults;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 shows the default tip percent from a Defaults state, 1 shows a
  * plain number state, 2 shows an icon button, and any other kind shows an optional label text
  * field bound to a String state.
  */
-public final class DefaultsSectionLambda implements F3.e_2 {
+public final class DefaultsSectionLambda implements Function2 {
 
     public final int kind;
     /**
@@ -26,8 +29,8 @@ public final class DefaultsSectionLambda implements F3.e_2 {
         this.state = state;
     }
 
-    @Override // F3.e_2
-    public final Object f(Object composer_, Object flags_) {
+    @Override // Function2
+    public final Object invoke(Object composer_, Object flags_) {
         Q.T_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -79,7 +82,7 @@ public final class DefaultsSectionLambda implements F3.e_2 {
                         cached = new StateAction(state, 5);
                         composer.a0(cached);
                     }
-                    F3.a_2 onClick = (F3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Q0_2.k(
                             onClick,
@@ -113,7 +116,7 @@ public final class DefaultsSectionLambda implements F3.e_2 {
                         cached = new StateSetter(state, 7);
                         composer.a0(cached);
                     }
-                    F3.c_2 onLabelChange = (F3.c_2) cached;
+                    Function1 onLabelChange = (Function1) cached;
                     composer.p(false);
                     TipComponents.LabeledTextField(
                             labelText,

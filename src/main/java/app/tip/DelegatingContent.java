@@ -3,12 +3,16 @@ package app.tip;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 forwards to OptionSelector and any other kind to ConfirmDialog. Field types follow the
- * kind: fourth must be an F3.c_2 for kind 0 and an F3.a_2 otherwise. Only the casts check this.
+ * kind: fourth must be an Function1 for kind 0 and an Function0 otherwise. Only the casts check this.
  */
-public final class DelegatingContent implements F3.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,20 +31,20 @@ public final class DelegatingContent implements F3.e_2 {
         this.flags = flags;
     }
 
-    @Override // F3.e_2
-    public final Object f(Object composer, Object o) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object o) {
         switch (kind) {
             case 0: {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 // The stored flags are passed on with bit 0 set.
                 int changed = Q.d_2.U(flags | 1);
-                TipComponents.OptionSelector((List) first, second, (F3.f_2) third, (F3.c_2) fourth, (c0.o_2) fifth, composerImpl, changed);
+                TipComponents.OptionSelector((List) first, second, (Function3) third, (Function1) fourth, (c0.o_2) fifth, composerImpl, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 int changed = Q.d_2.U(flags | 1);
-                TipComponents.ConfirmDialog((String) first, (String) second, (String) third, (F3.a_2) fourth, (F3.a_2) fifth, composerImpl, changed);
+                TipComponents.ConfirmDialog((String) first, (String) second, (String) third, (Function0) fourth, (Function0) fifth, composerImpl, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,13 +7,14 @@ import app.bill2.ItemizedResult;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: the summary card, three fixed blocks, the tip settings,
  * and then the per-diner rows and share button.
  */
-public final class HistoryList implements F3.c_2 {
+public final class HistoryList implements Function1 {
     public final ItemizedResult $summary;
     public final double $tipPercent;
     public final Context $context;
@@ -30,7 +31,7 @@ public final class HistoryList implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 scope = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemizedResult $summary = this.$summary;

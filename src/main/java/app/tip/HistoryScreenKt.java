@@ -10,6 +10,8 @@ import app.bill.Storage;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HistoryScreenKt {
     /**
@@ -35,7 +37,7 @@ public abstract class HistoryScreenKt {
                 loadEffect = new LoadHistoryEffect(context, null);
                 composer.a0(loadEffect);
             }
-            F3.e_2 effect = (F3.e_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             composer.p(false);
             Q.d_2.e(effect, composer, unit);
             a0.r_2 bills = Storage.history;
@@ -66,7 +68,7 @@ public abstract class HistoryScreenKt {
                     deleteSlot = new BackgroundTask(context, 3, selectedBill);
                     composer.a0(deleteSlot);
                 }
-                F3.a_2 onConfirm = (F3.a_2) deleteSlot;
+                Function0 onConfirm = (Function0) deleteSlot;
                 composer.p(false);
                 composer.Q(1513293610);
                 Object dismissSlot = composer.G();
@@ -76,7 +78,7 @@ public abstract class HistoryScreenKt {
                     dismissSlot = new StateAction(selectedId$delegate, 0);
                     composer.a0(dismissSlot);
                 }
-                F3.a_2 onDismiss = (F3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 TipComponents.ConfirmDialog("Delete this bill?", message, confirmText, onConfirm, onDismiss, composer, 24582);
             }

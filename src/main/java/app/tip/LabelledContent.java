@@ -1,13 +1,14 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its fields to TipComponents.labelledContent with bit 0 of flags set. The local named
  * modifier holds icon, while this.modifier travels as modifier2, so icon is passed before
  * modifier.
  */
-public final class LabelledContent implements F3.e_2 {
+public final class LabelledContent implements Function2 {
     public final String subtitle;
     public final String title;
     public final long width;
@@ -33,7 +34,7 @@ public final class LabelledContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         String description = this.description;
         c0.o_2 modifier = this.icon;

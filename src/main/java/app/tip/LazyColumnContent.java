@@ -6,10 +6,11 @@ import app.bill.Defaults;
 import app.bill2.TipInput;
 import app.bill2.TipResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content block for the LazyColumn; the fields are the state handles it captures.
-public final class LazyColumnContent implements F3.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final Q.Z_2 people;
     public final TipResult state;
     public final Q.Z_2 amount;
@@ -47,7 +48,7 @@ public final class LazyColumnContent implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         z.f_2 lazyColumn = (z.f_2) p1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         TipSummaryContent block1 = new TipSummaryContent(this.state, this.amount, 1);

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.bill.Storage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of the History screen: loads the stored history once.
  */
-public final class LoadHistoryEffect implements F3.e_2 {
+public final class LoadHistoryEffect implements Function2 {
     public final Context context;
 
     public LoadHistoryEffect(Context context, Object continuation) {
@@ -16,7 +17,7 @@ public final class LoadHistoryEffect implements F3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Storage.loadHistory(this.context);
         return Unit.INSTANCE;
     }

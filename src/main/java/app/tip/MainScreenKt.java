@@ -12,6 +12,7 @@ import app.bill2.TipInput;
 import app.bill2.TipResult;
 import app.ui.util.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
 import material.AlertDialogKt;
 import material.SnackbarHostState;
 
@@ -21,17 +22,17 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class MainScreenKt {
     /** Runs factory once for this call site and keeps its value across recompositions. */
-    public static Object remember(Q.p_2 composer, int key, F3.a_2 factory) {
+    public static Object remember(Q.p_2 composer, int key, Function0 factory) {
         return remember(composer, key, null, factory);
     }
 
     /** The same, run again whenever input changes. */
-    public static Object remember(Q.p_2 composer, int key, Object input, F3.a_2 factory) {
+    public static Object remember(Q.p_2 composer, int key, Object input, Function0 factory) {
         composer.Q(key);
         boolean changed = composer.f(input);
         Object value = composer.G();
         if (changed || value == Q.l_2.a) {
-            value = factory.b();
+            value = factory.invoke();
             composer.a0(value);
         }
         composer.p(false);

@@ -1,12 +1,13 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards modifier, color, fraction and background to TipComponents.iconBadge. flags arrive with
  * bit 0 set, and extraFlags pass unchanged.
  */
-public final class ParametrizedContent implements F3.e_2 {
+public final class ParametrizedContent implements Function2 {
     public final long color;
     public final float fraction;
     public final long background;
@@ -25,7 +26,7 @@ public final class ParametrizedContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         p0.e_2 modifier   = this.modifier;
         long color      = this.color;

@@ -2,8 +2,9 @@ package app.tip;
 
 import app.format.PercentFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PercentLabel implements F3.e_2 {
+public final class PercentLabel implements Function2 {
     public final double value$delegate;
 
     public PercentLabel(double d) {
@@ -11,7 +12,7 @@ public final class PercentLabel implements F3.e_2 {
     }
 
     @Override
-    public Object f(Object $composer, Object $force) {
+    public Object invoke(Object $composer, Object $force) {
         Q.p_2 composer = (Q.p_2) $composer;
         int flags = ((Number) $force).intValue();
         // The badge may be skipped only when (flags & 3) equals 2. Otherwise it is drawn with the

@@ -1,7 +1,9 @@
 package app.tip;
 
+import kotlin.jvm.functions.Function3;
+
 /** Tip-chip label: the preset percent as text. */
-public class PresetMaker implements functions.Function3 {
+public class PresetMaker implements Function3 {
     public static final PresetMaker formatAmount = new PresetMaker(ComposableBlocks.formatAmount);
 
     public final ComposableBlocks block;

@@ -2,8 +2,9 @@ package app.tip;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements F3.a_2, functions.OnClick {
+public final class RemoveItemAction implements Function0 {
     public final int index;
 
     public RemoveItemAction(int i) {
@@ -12,7 +13,7 @@ public final class RemoveItemAction implements F3.a_2, functions.OnClick {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         List list = BillDefaults.defaultItems;
         // The index is captured at construction. If the list has shrunk since then, remove throws
         // IndexOutOfBoundsException.

@@ -3,12 +3,13 @@ package app.tip;
 import app.components.BigDecimalUtils;
 import app.ui.LayoutHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a screen by kind: 0 main, 1 history, 2 SplitByPerson, 3 items, and any other the
  * BigDecimalUtils screen. The second argument is read and ignored.
  */
-public final class ScreenRenderer implements F3.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final int $$changed;
 
@@ -18,7 +19,7 @@ public final class ScreenRenderer implements F3.e_2 {
     }
 
     @Override
-    public Object f(Object $composer, Object $force) {
+    public Object invoke(Object $composer, Object $force) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) $composer;
         ((Integer) $force).intValue();

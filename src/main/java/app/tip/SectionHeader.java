@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 

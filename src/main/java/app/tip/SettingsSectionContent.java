@@ -8,6 +8,9 @@ import app.bill2.Rounding;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 3 is the Split card with body kind 2, a stepper. Any other kind is the Rounding card with
  * body kind 4, an option selector.
  */
-public final class SettingsSectionContent implements F3.f_2 {
+public final class SettingsSectionContent implements Function3 {
 
     public final int kind;
     public final Q.Z_2 state;
@@ -25,8 +28,8 @@ public final class SettingsSectionContent implements F3.f_2 {
         this.state = state;
     }
 
-    @Override // F3.f_2
-    public final Object e(Object object, Object object2, Object object3) {
+    @Override // Function3
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 // Bodies (0, 2, 4) take a y.y_2 receiver and cards (1, 3, default) take a z.c_2.
@@ -47,7 +50,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                         cached = new StateAction(state, 2);
                         composer.a0(cached);
                     }
-                    F3.a_2 onClick = (F3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Q0_2.i(
                             onClick,
@@ -156,7 +159,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                         cachedSetter = new StateSetter(state, 5);
                         composer.a0(cachedSetter);
                     }
-                    F3.c_2 onValueChange = (F3.c_2) cachedSetter;
+                    Function1 onValueChange = (Function1) cachedSetter;
                     composer.p(false);
                     composer.Q(-1706427992);
                     Object cachedFormatter = composer.G();
@@ -166,7 +169,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                         cachedFormatter = new TipCallbacks(11);
                         composer.a0(cachedFormatter);
                     }
-                    F3.c_2 formatter = (F3.c_2) cachedFormatter;
+                    Function1 formatter = (Function1) cachedFormatter;
                     composer.p(false);
                     ComposeHelpers.CountStepper(
                             value, (kotlin.jvm.functions.Function1) onValueChange, 1, 99, (kotlin.jvm.functions.Function1) formatter);
@@ -220,7 +223,7 @@ public final class SettingsSectionContent implements F3.f_2 {
                         cached = new StateSetter(state, 6);
                         composer.a0(cached);
                     }
-                    F3.c_2 onSelect = (F3.c_2) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.p(false);
                     TipComponents.OptionSelector(
                             roundingOptions,

@@ -8,9 +8,11 @@ import android.content.Context;
 
 import app.bill2.ItemizedResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareButtonItem implements F3.f_2 {
+public final class ShareButtonItem implements Function3 {
     public final Context context;
     public final ItemizedResult bill;
     public final double tipPercent;
@@ -22,7 +24,7 @@ public final class ShareButtonItem implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         z.c_2 item = (z.c_2) scope;
         Q.p_2 $composer = (Q.p_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -57,7 +59,7 @@ public final class ShareButtonItem implements F3.f_2 {
                 remembered = new ShareSplitAction(context, bill, tipPercent);
                 $composer.a0(remembered);
             }
-            F3.a_2 onShare = (F3.a_2) remembered;
+            Function0 onShare = (Function0) remembered;
             $composer.p(false);
             Q0_2.i(onShare, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false,
                     ((d1_2) $composer.k(e1_2.a)).c, null, null, null, null, null, ShareLabels.share, $composer, 805306416, 500);

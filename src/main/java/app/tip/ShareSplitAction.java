@@ -7,12 +7,13 @@ import app.bill2.DinerShare;
 import app.bill2.ItemizedResult;
 import app.bill2.Money;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import usage.UserActions;
 
 import java.util.Iterator;
 
-public final class ShareSplitAction implements F3.a_2 {
+public final class ShareSplitAction implements Function0 {
     public final Context context;
     public final ItemizedResult bill;
     public final double tipPercent;
@@ -28,7 +29,7 @@ public final class ShareSplitAction implements F3.a_2 {
      * chooser.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ItemizedResult bill = this.bill;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Bill split by person (tip " + app.format.PercentFormat.format(tipPercent) + ")\n");

@@ -16,7 +16,7 @@ import app.bill2.TipResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.format.PercentFormat;
 import kotlin.text.StringsKt;
 import usage.UserActions;

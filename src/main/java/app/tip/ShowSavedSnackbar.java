@@ -3,12 +3,13 @@ package app.tip;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 
 /**
  * Coroutine body launched after a save: shows "Saved to history".
  */
-public final class ShowSavedSnackbar implements F3.e_2 {
+public final class ShowSavedSnackbar implements Function2 {
     public final SnackbarHostState hostState;
 
     public ShowSavedSnackbar(SnackbarHostState hostState, Context context, Object continuation) {
@@ -16,7 +17,7 @@ public final class ShowSavedSnackbar implements F3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.hostState.showSnackbar("Saved to history");
         return Unit.INSTANCE;
     }

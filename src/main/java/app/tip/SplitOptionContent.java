@@ -3,27 +3,28 @@ package app.tip;
 import N.d1_2;
 import N.j2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a tab icon, kind 1 applies the app theme around the given content.
  */
-public final class SplitOptionContent implements F3.e_2 {
+public final class SplitOptionContent implements Function2 {
     /**
-     * The constructor fixes the kind: an F3.e_2 content gives 1 and a TabItem gives 0. The draw code
+     * The constructor fixes the kind: an Function2 content gives 1 and a TabItem gives 0. The draw code
      * casts content to the matching type.
      */
     public final int kind;
     public final boolean selected;
     public final Object content;
 
-    public SplitOptionContent(boolean selected, F3.e_2 content) {
+    public SplitOptionContent(boolean selected, Function2 content) {
         this.kind = 1;
         this.selected = selected;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean selected = this.selected;
@@ -50,7 +51,7 @@ public final class SplitOptionContent implements F3.e_2 {
                     // false the light ones.
                     N.O_2 colors = selected ? AppTheme.darkColors : AppTheme.lightColors;
                     d1_2 shape = AppTheme.shapes;
-                    N.p0_2.a(colors, shape, (F3.e_2) content, $composer, 432);
+                    N.p0_2.a(colors, shape, (Function2) content, $composer, 432);
                 }
                 return unit;
             }

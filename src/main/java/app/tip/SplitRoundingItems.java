@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.screen.ArgRestartLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Items of the Settings list: defaults, history clearing, tipping guide, About, divider, privacy note. */
-public final class SplitRoundingItems implements F3.c_2 {
+public final class SplitRoundingItems implements Function1 {
     public final Q.Z_2 defaultsState;
     public final Q.Z_2 clearState;
     public final Context context;
@@ -19,7 +20,7 @@ public final class SplitRoundingItems implements F3.c_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         z.f_2 list = (z.f_2) p1;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         z.f_2.a(list, new Y.a_2(-848032001, new TipSectionContent(defaultsState, context), true));

@@ -1,12 +1,13 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click that sets a state: kinds 0 and 1 set the captured value (null unless given), 2 and 4 set
  * true, any other kind false.
  */
-public final class StateAction implements F3.a_2 {
+public final class StateAction implements Function0 {
     public final Q.Z_2 state;
     public final int kind;
     public final Object value;
@@ -24,7 +25,7 @@ public final class StateAction implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:

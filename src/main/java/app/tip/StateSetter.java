@@ -2,11 +2,12 @@ package app.tip;
 
 import app.bill2.Rounding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Stores the value it is given in the captured state; kind selects the value's type.
-public final class StateSetter implements F3.c_2 {
+public final class StateSetter implements Function1 {
     public final Q.Z_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             // Kinds 0, 1, 6 and default check p1 through Intrinsics.checkNotNullParameter before storing. Kinds 2 to 4
             // unbox, so null throws there. Kind 5 only casts, so a null Integer is stored as is.

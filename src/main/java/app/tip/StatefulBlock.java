@@ -2,12 +2,13 @@ package app.tip;
 
 import app.bill.Defaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Tip screen's reset: bill and tax back to empty, tip, pre-tax and rounding back to the
  * defaults.
  */
-public final class StatefulBlock implements F3.a_2 {
+public final class StatefulBlock implements Function0 {
     public final Q.Z_2 bill;
     public final Q.Z_2 tax;
     public final Q.Z_2 tipPercent;
@@ -25,7 +26,7 @@ public final class StatefulBlock implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.bill.setValue("");
         this.tax.setValue("");
         this.tipPercent.setValue(this.defaults.tipPercent);

@@ -4,12 +4,14 @@ import N.Q0_2;
 
 import app.bill.Defaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a StatefulBlock built from the five state handles and the theme. The remembered block is
  * reused until one of those six inputs changes.
  */
-public final class StatefulContent implements F3.e_2 {
+public final class StatefulContent implements Function2 {
     public final Q.Z_2 first;
     public final Q.Z_2 second;
     public final Q.Z_2 third;
@@ -28,7 +30,7 @@ public final class StatefulContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.p_2 composer = (Q.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2) {
             if (composer.x()) {
@@ -46,14 +48,14 @@ public final class StatefulContent implements F3.e_2 {
         if (!z && rememberedValue != Q.l_2.a) {
             Object obj = rememberedValue;
             composer.p(false);
-            Q0_2.h((F3.a_2) obj, null, false, null, null, ModifierDefaults.Default, composer, 196608);
+            Q0_2.h((Function0) obj, null, false, null, null, ModifierDefaults.Default, composer, 196608);
             return Unit.INSTANCE;
         }
         StatefulBlock statefulBlock = new StatefulBlock(v11, this.second, this.third, this.fourth, this.fifth, this.theme);
         composer.a0(statefulBlock);
         rememberedValue = statefulBlock;
         composer.p(false);
-        Q0_2.h((F3.a_2) rememberedValue, null, false, null, null, ModifierDefaults.Default, composer, 196608);
+        Q0_2.h((Function0) rememberedValue, null, false, null, null, ModifierDefaults.Default, composer, 196608);
         return Unit.INSTANCE;
     }
 }

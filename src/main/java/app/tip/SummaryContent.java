@@ -14,13 +14,14 @@ import app.bill2.ItemizedResult;
 import app.bill2.Money;
 import app.components.BigDecimalUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves two composable bodies chosen by kind. Kind 0 draws the hero card contents,
  * and any other kind wraps those contents in a hero card as a list item.
  */
-public final class SummaryContent implements F3.f_2 {
+public final class SummaryContent implements Function3 {
     public final int kind;
     public final ItemizedResult $summary;
 
@@ -30,7 +31,7 @@ public final class SummaryContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 y.y_2 heroScope = (y.y_2) arg1;

@@ -4,11 +4,12 @@ import N.H1_2;
 import N.Q0_2;
 import N.c2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a tab label, any other kind draws the given content with Q0_2.j.
  */
-public final class SurfaceContent implements F3.e_2 {
+public final class SurfaceContent implements Function2 {
     /**
      * The content type follows kind: 0 needs a TabItem and any other value needs an H1_2. Nothing
      * checks this at construction, so a mismatch throws ClassCastException only when drawn.
@@ -22,7 +23,7 @@ public final class SurfaceContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 $composer = (Q.p_2) composer;

@@ -1,13 +1,14 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Kind 0 stores edited text into the item name. Any other kind stores it into the amount.
  */
-public final class TextInputHandler implements F3.c_2 {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final ItemEntry $state;
 
@@ -16,7 +17,7 @@ public final class TextInputHandler implements F3.c_2 {
         this.$state = state;
     }
 
-    public Object i(Object p0) {
+    public Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 String it = (String) p0;

@@ -2,7 +2,7 @@ package app.tip;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 import material.Typography;
@@ -32,7 +32,7 @@ public final class TextLabel implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the flags report no change and the composer allows
         // skipping.
-        if ((Integer.valueOf(((Number) obj2).intValue()).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelMedium;

@@ -4,13 +4,14 @@ import N.c2_2;
 import N.j2_2;
 import N.k2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text through c2_2.b, and kind picks the arguments. Kinds 1 to 4, 6 and default make
  * identical calls. Kinds 0 and 5 pass 2 and 1 where the others pass 0 and 0, and pass 3120 instead
  * of 0.
  */
-public final class TextLabel2 implements F3.e_2 {
+public final class TextLabel2 implements Function2 {
     public final String text;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class TextLabel2 implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) p1;

@@ -2,6 +2,7 @@ package app.tip;
 
 import app.bill.SavedBill;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -9,7 +10,7 @@ import kotlin.text.StringsKt;
  * There is one callback per kind: 0 to 3 take navigation builders, 4 returns a saved bill's id, 5
  * to 10 write shared bill state, and any other kind formats a head count.
  */
-public final class TipCallbacks implements F3.c_2 {
+public final class TipCallbacks implements Function1 {
     public final int kind;
 
     public TipCallbacks(int i) {
@@ -17,7 +18,7 @@ public final class TipCallbacks implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

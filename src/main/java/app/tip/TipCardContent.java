@@ -1,30 +1,32 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to TipComponents.ScreenScaffold. The incoming flags argument is
  * unused, and flagsA is passed with bit 0 set.
  */
-public final class TipCardContent implements F3.e_2 {
+public final class TipCardContent implements Function2 {
     public final String title;
-    public final F3.a_2 icon;
-    public final F3.e_2 first;
-    public final F3.e_2 second;
-    public final F3.e_2 third;
+    public final Function0 icon;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 third;
     public final Y.a_2 label;
     public final int flagsA;
     public final int flagsB;
 
-    @Override // F3.e_2
-    public final Object f(Object composer_, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer_, Object flags) {
         Q.p_2 composer = (Q.p_2) composer_;
         TipComponents.ScreenScaffold(
                 title, icon, first, second, third, label, composer, Q.d_2.U(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 
-    public TipCardContent(String title, F3.a_2 icon, F3.e_2 first, F3.e_2 second, F3.e_2 third, Y.a_2 label, int flagsA, int flagsB) {
+    public TipCardContent(String title, Function0 icon, Function2 first, Function2 second, Function2 third, Y.a_2 label, int flagsA, int flagsB) {
         this.title = title;
         this.icon = icon;
         this.first = first;

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 2 the rounding mode. Kind 3 comes only from the second constructor and fills a LazyColumn
  * from the history.
  */
-public final class TipChangeHandler implements F3.c_2 {
+public final class TipChangeHandler implements Function1 {
 
     public final int kind;
     public final Q.Z_2 state;
@@ -30,8 +31,8 @@ public final class TipChangeHandler implements F3.c_2 {
         this.context = context;
     }
 
-    @Override // F3.c_2
-    public final Object i(Object object_) {
+    @Override // Function1
+    public final Object invoke(Object object_) {
         switch (kind) {
             case 0: {
                 // For example, 12.3 gives Math.round(24.6) = 25, which is stored as 12.5. 12.2

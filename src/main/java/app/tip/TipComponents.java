@@ -3,6 +3,10 @@ package app.tip;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.FlowLayoutKt;
@@ -32,7 +36,7 @@ public final class TipComponents {
         return Unit.INSTANCE;
     }
 
-    private static Object textButton(F3.a_2 onClick, String label, Q.p_2 composer) {
+    private static Object textButton(Function0 onClick, String label, Q.p_2 composer) {
         N.Q0_2.k(onClick, null, false, null, null, null, null, null, null, new TextLabel2(label, 1), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
@@ -49,11 +53,11 @@ public final class TipComponents {
             Object trailing, float contentPadding, Object footer, Object content, Q.p_2 composer, int changed, int $default) {
         CardKt.Card(modifier, Y.f_2.b(-1407212466, new SectionHeader(($default & 64) != 0 ? 16 : contentPadding, title,
                 new Y.a_2(-1407212467, content, true), icon == null ? null : new VectorPainter((p0.e_2) icon),
-                ($default & 8) != 0 ? colors(composer).a : iconTint, (functions.Function2) trailing), composer), composer, 0);
+                ($default & 8) != 0 ? colors(composer).a : iconTint, (Function2) trailing), composer), composer, 0);
     }
 
-    public static void ScreenScaffold(String title, F3.a_2 onBack, F3.e_2 actions, F3.e_2 snackbar,
-            F3.e_2 floatingActionButton, Y.a_2 content, Q.p_2 composer, int changed, int $default) {
+    public static void ScreenScaffold(String title, Function0 onBack, Function2 actions, Function2 snackbar,
+            Function2 floatingActionButton, Y.a_2 content, Q.p_2 composer, int changed, int $default) {
         composer.S(-1879466391);
         ScaffoldKt.Scaffold(Y.f_2.b(-1879466392, new ContentWrapper(0, 0, onBack, actions, title), composer), null, snackbar,
                 floatingActionButton, content, composer, 0);
@@ -64,10 +68,10 @@ public final class TipComponents {
     }
 
     /** Top bar: back button when onBack is set, the title, then the actions. */
-    public static void section(String title, F3.a_2 onBack, F3.e_2 actions, Q.p_2 composer, int changed) {
+    public static void section(String title, Function0 onBack, Function2 actions, Q.p_2 composer, int changed) {
         composer.S(1640193837);
-        RowKt.Row(null, Y.f_2.b(1640193838, (F3.f_2) (rowScope, rowComposer, rowChanged) -> {
-            new ActionButtonContent(onBack, 0).f(rowComposer, 0);
+        RowKt.Row(null, Y.f_2.b(1640193838, (Function3) (rowScope, rowComposer, rowChanged) -> {
+            new ActionButtonContent(onBack, 0).invoke(rowComposer, 0);
             text(title, 0L, typography((Q.p_2) rowComposer).g, (Q.p_2) rowComposer);
             if (actions != null) {
                 actions.invoke(rowComposer, 0);
@@ -80,30 +84,30 @@ public final class TipComponents {
         }
     }
 
-    public static void OptionSelector(List options, Object selected, F3.f_2 label, F3.c_2 onSelect, c0.o_2 modifier,
+    public static void OptionSelector(List options, Object selected, Function3 label, Function1 onSelect, c0.o_2 modifier,
             Q.p_2 composer, int changed) {
         composer.S(-1158262330);
         FlowLayoutKt.FlowRow(modifier, Y.f_2.b(-1158262331,
-                new FlowRowContent(options, selected, onSelect, (functions.Function3) label, changed), composer), composer, 0);
+                new FlowRowContent(options, selected, onSelect, (Function3) label, changed), composer), composer, 0);
         Q.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingContent(options, selected, label, onSelect, modifier, changed, 0);
         }
     }
 
-    public static void MoneyField(String value, functions.Function1 onValueChange, String label, Object modifier,
+    public static void MoneyField(String value, Function1 onValueChange, String label, Object modifier,
             Object keyboardOptions, String prefix, String supportingText, boolean isError, Q.p_2 composer, int changed,
             int $default) {
         long supportingColor = colors(composer).s;
         Object supportingStyle = typography(composer).l;
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, new TextLabel2(label, 1), null,
                 prefix == null ? null : new TextLabel2(prefix, 1),
-                supportingText == null ? null : (F3.e_2) (textComposer, textChanged) ->
+                supportingText == null ? null : (Function2) (textComposer, textChanged) ->
                         text(supportingText, supportingColor, supportingStyle, (Q.p_2) textComposer),
                 composer, 0);
     }
 
-    public static void LabeledTextField(String value, functions.Function1 onValueChange, String label, Object modifier,
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, Object modifier,
             int maxLines, boolean singleLine, String placeholder, boolean isError, Object keyboardOptions, Q.p_2 composer,
             int changed, int $default) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, new TextLabel2(label, 1),
@@ -125,16 +129,16 @@ public final class TipComponents {
     }
 
     /** Alert dialog; confirming runs onConfirm and then onDismiss. */
-    public static void ConfirmDialog(String title, String message, String confirmText, F3.a_2 onConfirm, F3.a_2 onDismiss,
+    public static void ConfirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss,
             Q.p_2 composer, int changed) {
         composer.S(-1594519018);
         AlertDialogKt.AlertDialog(onDismiss,
-                Y.f_2.b(-1594519019, (F3.e_2) (buttonComposer, buttonChanged) ->
+                Y.f_2.b(-1594519019, (Function2) (buttonComposer, buttonChanged) ->
                         textButton(new BackgroundTask(onConfirm, 2, onDismiss), confirmText, (Q.p_2) buttonComposer), composer),
-                Y.f_2.b(-1594519020, (F3.e_2) (buttonComposer, buttonChanged) ->
+                Y.f_2.b(-1594519020, (Function2) (buttonComposer, buttonChanged) ->
                         textButton(onDismiss, "Cancel", (Q.p_2) buttonComposer), composer),
-                (F3.e_2) (textComposer, textChanged) -> text(title, 0L, typography((Q.p_2) textComposer).g, (Q.p_2) textComposer),
-                (F3.e_2) (textComposer, textChanged) -> text(message, 0L, typography((Q.p_2) textComposer).k, (Q.p_2) textComposer),
+                (Function2) (textComposer, textChanged) -> text(title, 0L, typography((Q.p_2) textComposer).g, (Q.p_2) textComposer),
+                (Function2) (textComposer, textChanged) -> text(message, 0L, typography((Q.p_2) textComposer).k, (Q.p_2) textComposer),
                 composer, 0);
         Q.n0_2 scope = composer.r();
         if (scope != null) {
@@ -143,7 +147,7 @@ public final class TipComponents {
     }
 
     public static void EmptyState(String text, Object icon, Object modifier, Object action, Q.p_2 composer, int changed) {
-        ColumnKt.Column(modifier, Y.f_2.b(-862115226, (F3.f_2) (columnScope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(modifier, Y.f_2.b(-862115226, (Function3) (columnScope, columnComposer, columnChanged) -> {
             N.n0_2.a(icon, null, null, 0L, (Q.p_2) columnComposer, 48, 12);
             return text(text, colors((Q.p_2) columnComposer).s, typography((Q.p_2) columnComposer).j_2, (Q.p_2) columnComposer);
         }, composer), composer, 0);
@@ -153,7 +157,7 @@ public final class TipComponents {
             int $default) {
         composer.S(-1235010244);
         p0.e_2 vector = icon instanceof VectorPainter ? ((VectorPainter) icon).vector : (p0.e_2) icon;
-        BoxKt.Box(null, Y.f_2.b(-1235010245, (F3.e_2) (boxComposer, boxChanged) -> {
+        BoxKt.Box(null, Y.f_2.b(-1235010245, (Function2) (boxComposer, boxChanged) -> {
             N.n0_2.a(vector, null, null, tint, (Q.p_2) boxComposer, 0, 4);
             return Unit.INSTANCE;
         }, composer), composer, 0);

@@ -20,12 +20,13 @@ import app.ui.util.ComposeHelpers;
 
 import java.text.NumberFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one comparison row per preset. Kind 1 wraps that in the "Compare tips" card.
  */
-public final class TipRowsContent implements F3.f_2 {
+public final class TipRowsContent implements Function3 {
     public final Defaults defaults;
 
     public final TipInput input;
@@ -43,8 +44,8 @@ public final class TipRowsContent implements F3.f_2 {
         this.people = people;
     }
 
-    @Override // F3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,9 +5,11 @@ import android.content.Context;
 import app.bill.Defaults;
 import app.bill2.ItemizedResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TipScaffoldContent implements F3.f_2 {
+public final class TipScaffoldContent implements Function3 {
     public final ItemizedResult bill;
     public final double tipPercent;
     public final Defaults split;
@@ -23,7 +25,7 @@ public final class TipScaffoldContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         y.a0_2 pad = (y.a0_2) padding;
         Q.p_2 $composer = (Q.p_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -73,7 +75,7 @@ public final class TipScaffoldContent implements F3.f_2 {
                 remembered = new HistoryList(bill, this.tipPercent, split, roundUp, context);
                 $composer.a0(remembered);
             }
-            F3.c_2 content = (F3.c_2) remembered;
+            Function1 content = (Function1) remembered;
             $composer.p(false);
             n.c_2.b(modifier, null, verticalArrangement$iv, false, verticalArrangement$iv2, null, null, false, content, $composer, 24960);
         } else {

@@ -2,16 +2,18 @@ package app.tip;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TipScaffoldContent2 implements F3.f_2 {
+public final class TipScaffoldContent2 implements Function3 {
 
     public final Context context;
     public final Q.Z_2 amountState;
     public final Q.Z_2 roundingState;
 
-    @Override // F3.f_2
-    public final Object e(Object pad_, Object composer_, Object flags_) {
+    @Override // Function3
+    public final Object invoke(Object pad_, Object composer_, Object flags_) {
         y.a0_2 pad = (y.a0_2) pad_;
         Q.p_2 composer = (Q.p_2) composer_;
         int flags = ((Number) flags_).intValue();
@@ -35,7 +37,7 @@ public final class TipScaffoldContent2 implements F3.f_2 {
                 cached = new SplitRoundingItems(amountState, roundingState, context);
                 composer.a0(cached);
             }
-            F3.c_2 content = (F3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             n.c_2.b(padding, null, arrangement, false, arrangement2, null, null, false, content, composer, 24960);
         }

@@ -7,6 +7,8 @@ import app.ui.util.ComposeHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -14,7 +16,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Kind 0 draws the body of the tip section card, kind 1 wraps that body in a list item.
  */
-public final class TipScreenContent implements F3.f_2 {
+public final class TipScreenContent implements Function3 {
     /**
      * Set only by the constructors: the (double, Defaults, boolean) order gives 1 and the
      * (Defaults, double, boolean) order gives 0. Swapping the first two arguments changes what is
@@ -33,7 +35,7 @@ public final class TipScreenContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Defaults split = this.split;
         boolean roundUp = this.roundUp;
@@ -73,7 +75,7 @@ public final class TipScreenContent implements F3.f_2 {
                         object = new TipCallbacks(7);
                         $composer.a0(object);
                     }
-                    F3.c_2 onPresetSelected = (F3.c_2) object;
+                    Function1 onPresetSelected = (Function1) object;
                     $composer.p(false);
                     TipComponents.OptionSelector(presets, selectedPercent, presetFormatter, onPresetSelected, null, $composer, 3072);
                     // Keep these bounds equal to the ones passed to I3.a_2.u below. Slider moves
@@ -85,7 +87,7 @@ public final class TipScreenContent implements F3.f_2 {
                         object = new TipCallbacks(8);
                         $composer.a0(object);
                     }
-                    F3.c_2 onSliderChange = (F3.c_2) object;
+                    Function1 onSliderChange = (Function1) object;
                     $composer.p(false);
                     v1_2.b(I3.a_2.u((float) this.tipPercent, 0.0F, 40.0F), onSliderChange, null, false, valueRange, 0, null, null, null, $composer, 48);
                     $composer.Q(36853282);
@@ -94,7 +96,7 @@ public final class TipScreenContent implements F3.f_2 {
                         object = new TipCallbacks(9);
                         $composer.a0(object);
                     }
-                    F3.c_2 onPreTaxChange = (F3.c_2) object;
+                    Function1 onPreTaxChange = (Function1) object;
                     $composer.p(false);
                     // This switch shows the roundUp field, and its callback (kind 9) writes
                     // BillDefaults.splitState.
@@ -108,7 +110,7 @@ public final class TipScreenContent implements F3.f_2 {
                         validateAmount = new TipCallbacks(10);
                         $composer.a0(validateAmount);
                     }
-                    F3.c_2 onRoundUpChange = (F3.c_2) validateAmount;
+                    Function1 onRoundUpChange = (Function1) validateAmount;
                     $composer.p(false);
                     ComposeHelpers.LabeledSwitch("Round each person up to a whole dollar", roundUpValue, (kotlin.jvm.functions.Function1) onRoundUpChange,
                             "The extra cents go to the tip");

@@ -16,6 +16,8 @@ import app.ui.util.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -24,7 +26,7 @@ import kotlin.ranges.RangesKt;
  * "Defaults" card. (context, state) gives kind 0, the card's body with the tip slider, pre-tax
  * switch and rounding selector.
  */
-public final class TipSectionContent implements F3.f_2 {
+public final class TipSectionContent implements Function3 {
 
     public final int kind;
     public final Q.Z_2 state;
@@ -36,8 +38,8 @@ public final class TipSectionContent implements F3.f_2 {
         this.context = context;
     }
 
-    @Override // F3.f_2
-    public final Object e(Object receiver_, Object composer_, Object flags_) {
+    @Override // Function3
+    public final Object invoke(Object receiver_, Object composer_, Object flags_) {
         switch (kind) {
             case 0: {
                 y.y_2 SectionCard = (y.y_2) receiver_;
@@ -87,7 +89,7 @@ public final class TipSectionContent implements F3.f_2 {
                         cached = new TipChangeHandler(state, context, 0);
                         composer.a0(cached);
                     }
-                    F3.c_2 onTipChange = (F3.c_2) cached;
+                    Function1 onTipChange = (Function1) cached;
                     composer.p(false);
                     // The value reported by the slider is rounded to the nearest half percent in
                     // TipChangeHandler before it is saved.
@@ -101,7 +103,7 @@ public final class TipSectionContent implements F3.f_2 {
                         cachedPreTax = new TipChangeHandler(state, (Context) context_, 1);
                         composer.a0(cachedPreTax);
                     }
-                    F3.c_2 onPreTaxChange = (F3.c_2) cachedPreTax;
+                    Function1 onPreTaxChange = (Function1) cachedPreTax;
                     composer.p(false);
                     ComposeHelpers.LabeledSwitch(
                             "Tip on the pre-tax amount",
@@ -140,7 +142,7 @@ public final class TipSectionContent implements F3.f_2 {
                         cachedRounding = new TipChangeHandler(state, (Context) context_2, 2);
                         composer.a0(cachedRounding);
                     }
-                    F3.c_2 onRoundingChange = (F3.c_2) cachedRounding;
+                    Function1 onRoundingChange = (Function1) cachedRounding;
                     composer.p(false);
                     TipComponents.OptionSelector(roundingOptions, rounding, OptionLabels.defaultRoundingLabel, onRoundingChange, null, composer, 0);
                 }

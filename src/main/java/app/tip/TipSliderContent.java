@@ -10,6 +10,8 @@ import app.bill.Defaults;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -17,7 +19,7 @@ import kotlin.ranges.RangesKt;
  * The two constructors differ only in argument order. (tipPercent, defaults) gives kind 1 and
  * (defaults, tipPercent) gives kind 0, so swapping the arguments swaps the body.
  */
-public final class TipSliderContent implements F3.f_2 {
+public final class TipSliderContent implements Function3 {
   public final Defaults defaults;
 
   public final Q.Z_2 tipPercent;
@@ -36,8 +38,8 @@ public final class TipSliderContent implements F3.f_2 {
     this.tipPercent = tipPercent;
   }
 
-  @Override // F3.f_2
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  @Override // Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0:
         y.y_2 scope = (y.y_2) obj;
@@ -74,7 +76,7 @@ public final class TipSliderContent implements F3.f_2 {
             cached = new StateSetter(state, 3);
             composer.a0(cached);
           }
-          F3.c_2 onSelect = (F3.c_2) cached;
+          Function1 onSelect = (Function1) cached;
           composer.p(false);
           TipComponents.OptionSelector(list, selected, chipKind, onSelect, null, composer, 0);
           float value = I3.a_2.u((float) ((Number) state.getValue()).doubleValue(), 0.0f, 40.0f);
@@ -85,7 +87,7 @@ public final class TipSliderContent implements F3.f_2 {
             cached2 = new StateSetter(state, 4);
             composer.a0(cached2);
           }
-          F3.c_2 onSlide = (F3.c_2) cached2;
+          Function1 onSlide = (Function1) cached2;
           composer.p(false);
           // The slider range 0 to 40 matches the value bounds above and the hint text. Change all
           // three together.

@@ -19,10 +19,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the summary inside the hero card; any other kind is the list item hosting that card.
-public final class TipSummaryContent implements F3.f_2 {
+public final class TipSummaryContent implements Function3 {
     public final TipResult state;
     public final Q.Z_2 amount;
     public final int kind;
@@ -34,7 +35,7 @@ public final class TipSummaryContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) p2;

@@ -1,8 +1,9 @@
 package app.tip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueFactory implements F3.a_2, functions.OnClick {
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int n) {
@@ -10,7 +11,7 @@ public final class ValueFactory implements F3.a_2, functions.OnClick {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 always throws, so it must never be invoked as a real factory.

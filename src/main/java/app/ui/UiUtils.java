@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
@@ -33,9 +34,9 @@ public abstract class UiUtils {
      * The test ((flags | 6) & 3) == 2 together with composer.x() decides whether composer.L() runs
      * instead of the body.
      */
-    public static final void InfoButton(F3.e_2 callback, Q.p_2 composer, int flags) {
+    public static final void InfoButton(Function2 callback, Q.p_2 composer, int flags) {
         composer.S(68937259);
-        F3.e_2 restartArgument;
+        Function2 restartArgument;
         if (((flags | 6) & 3) == 2 && composer.x()) {
             composer.L();
             restartArgument = callback;

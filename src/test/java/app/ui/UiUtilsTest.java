@@ -15,6 +15,7 @@ import android.widget.EdgeEffect;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,7 +85,7 @@ public class UiUtilsTest {
     @Test
     public void scrollableModifierKeepsTheFlippedDirectionAndOverscroll() {
         Object[] result = new Object[1];
-        new standin.ComposeHost(context).setContent((functions.Function2) (composer, changed) -> {
+        new standin.ComposeHost(context).setContent((Function2) (composer, changed) -> {
             result[0] = UiUtils.scrollableModifier(c0.l_2.a, null, w.V_2.Vertical, true, false, null, null, (Q.p_2) composer);
             return kotlin.Unit.INSTANCE;
         });

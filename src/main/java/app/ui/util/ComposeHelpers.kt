@@ -311,7 +311,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createUnintercepted(block: F3.e_2, receiver: Continuation<Any?>, completion: Continuation<Any?>): Continuation<Any?> {
+        fun createUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Continuation<Any?>, completion: Continuation<Any?>): Continuation<Any?> {
             return if (block is y3.a_2) {
                 block.a(receiver, completion)
             } else {

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -98,14 +99,14 @@ public class ComposeHelpersTest {
         public void resumeWith(Object r) { result = r; }
     }
 
-    static class Impl extends y3.c_2 implements F3.e_2 {
+    static class Impl extends y3.c_2 implements Function2 {
         final CoroutineContext ctx;
         Object result;
         Impl(CoroutineContext c) { ctx = c; }
         public CoroutineContext getContext() { return ctx; }
         public void resumeWith(Object r) { result = r; }
         public Continuation<Object> a(Continuation<Object> receiver, Continuation<Object> c) { result = receiver; return this; }
-        public Object f(Object a, Object b) { return null; }
+        public Object invoke(Object a, Object b) { return null; }
     }
 
     @Test
@@ -179,7 +180,7 @@ public class ComposeHelpersTest {
 
     private static ComposeHost host(Runnable content) {
         ComposeHost h = new ComposeHost(RuntimeEnvironment.getApplication());
-        h.setContent((functions.Function2) (c, changed) -> {
+        h.setContent((Function2) (c, changed) -> {
             content.run();
             return Unit.INSTANCE;
         });

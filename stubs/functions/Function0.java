@@ -1,7 +1,0 @@
-// Stand-in for kotlin's () -> R (readable name functions.Function0).
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-    @Override
-    Object invoke();
-}

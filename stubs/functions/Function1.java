@@ -1,7 +1,0 @@
-// Stand-in for kotlin's (A) -> R (readable name functions.Function1).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    Object invoke(Object a);
-}
