@@ -1,16 +1,10 @@
-// Stand-in for an R8-merged holder (d3.e_2): the Tune icon cache (s), navigation's navOptions { } and kotlin.io writeTextImpl.
+// Stand-in for an R8-merged holder (d3.e_2): the Tune icon cache (s) and navigation's navOptions { }.
 package d3;
 
-import java.io.OutputStream;
-import java.nio.charset.Charset;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public static p0.e_2 s;
-
-    public static void I(OutputStream out, String text, Charset charset) {
-        kotlin.io.FilesKt.writeTextImpl(out, text, charset);
-    }
 
     public static F1.E_2 x(Function1 build) {
         F1.F_2 builder = new F1.F_2();

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import m1.b_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders indices into two parallel lists. Both lists need an entry at every index compared.
@@ -22,9 +22,9 @@ public final class ShareComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are used in reverse: the second index's remaining amount is passed to
-        // b_2.l first. Paid amounts are read as whole longs.
+        // ComparisonsKt.compareValues first. Paid amounts are read as whole longs.
         BigDecimal selfRemaining = ((BigDecimal)totals.get(((Number)second).intValue())).subtract(BigDecimal.valueOf(((Number)paid.get(((Number)second).intValue())).longValue()));
         BigDecimal thatRemaining = ((BigDecimal)totals.get(((Number)first).intValue())).subtract(BigDecimal.valueOf(((Number)paid.get(((Number)first).intValue())).longValue()));
-        return b_2.l(selfRemaining, thatRemaining);
+        return ComparisonsKt.compareValues(selfRemaining, thatRemaining);
     }
 }

@@ -28,6 +28,7 @@ import app.bill2.Money;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +199,7 @@ public final class BackgroundTask implements Function0 {
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(target);
                     try {
-                        d3.e_2.I(fileOutputStream, text, charset);
+                        FilesKt.writeTextImpl(fileOutputStream, text, charset);
                     } catch (Throwable e) {
                         try {
                             throw e;

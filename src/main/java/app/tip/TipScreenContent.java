@@ -89,7 +89,7 @@ public final class TipScreenContent implements Function3 {
                     }
                     Function1 onSliderChange = (Function1) object;
                     $composer.p(false);
-                    v1_2.b(I3.a_2.u((float) this.tipPercent, 0.0F, 40.0F), onSliderChange, null, false, valueRange, 0, null, null, null, $composer, 48);
+                    v1_2.b(RangesKt.coerceIn((float) this.tipPercent, 0.0F, 40.0F), onSliderChange, null, false, valueRange, 0, null, null, null, $composer, 48);
                     $composer.Q(36853282);
                     object = $composer.G();
                     if (object == empty) {

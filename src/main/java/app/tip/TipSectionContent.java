@@ -76,7 +76,7 @@ public final class TipSectionContent implements Function3 {
                     List presets = TipSettings.presets;
                     float percent = (float) ((Defaults) state.getValue()).tipPercent;
                     // The slider below is given the same 0 to 40 range. Keep both bounds in step.
-                    float clampedPercent = I3.a_2.u(percent, 0.0f, 40.0f);
+                    float clampedPercent = RangesKt.coerceIn(percent, 0.0f, 40.0f);
                     composer.Q(2102506154);
                     // The handler writes through context, so it is rebuilt when h(context) returns
                     // true, as well as on the empty marker.

@@ -79,7 +79,7 @@ public final class TipSliderContent implements Function3 {
           Function1 onSelect = (Function1) cached;
           composer.p(false);
           TipComponents.OptionSelector(list, selected, chipKind, onSelect, null, composer, 0);
-          float value = I3.a_2.u((float) ((Number) state.getValue()).doubleValue(), 0.0f, 40.0f);
+          float value = RangesKt.coerceIn((float) ((Number) state.getValue()).doubleValue(), 0.0f, 40.0f);
           composer.Q(-1706441603);
           boolean stateChanged2 = composer.f(state);
           Object cached2 = composer.G();

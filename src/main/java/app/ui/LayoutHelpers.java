@@ -28,6 +28,7 @@ import java.util.ListIterator;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class LayoutHelpers implements P_2 {
@@ -86,7 +87,7 @@ public abstract class LayoutHelpers implements P_2 {
             if (empty) {
                 result = new ItemizedResult(0L, 0L, 0L, 0L, evenShares);
             } else {
-                long totalItems = I3.a_2.r(billTotal);
+                long totalItems = RangesKt.coerceAtLeast(billTotal, 0L);
                 int n = inputs.size();
                 if (n > 0) {
                     // Split the shared items evenly, handing the remainder out one cent at a time
@@ -109,7 +110,7 @@ public abstract class LayoutHelpers implements P_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long amount = I3.a_2.r(((Diner) item).itemsCents);
+                    long amount = RangesKt.coerceAtLeast(((Diner) item).itemsCents, 0L);
                     // Each diner's item share is their even part of the shared items ("Shared
                     // items (split evenly)") plus their own entered amount.
                     itemShares.add(Long.valueOf(((Number) evenShares.get(shareIndex)).longValue() + amount));
@@ -117,14 +118,14 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 long amounts = CollectionsKt.sumOfLong(itemShares);
                 // Tax is spread in proportion to item shares, not evenly.
-                List taxesDistributed = ComposeHelpers.distributeProportionally(I3.a_2.r(taxTotal), itemShares);
+                List taxesDistributed = ComposeHelpers.distributeProportionally(RangesKt.coerceAtLeast(taxTotal, 0L), itemShares);
                 // The tip base is the item sum alone when tipping before tax. Otherwise it is the
                 // item sum plus the sum of the distributed tax, not taxTotal itself.
                 long merchTax = tipOnBefore ? amounts : CollectionsKt.sumOfLong(taxesDistributed) + amounts;
                 NumberFormat numberFormat4 = Money.currencyFormat;
                 // BigDecimal keeps the percent math exact and rounds half up once, to whole cents.
                 // For example, 2503 cents at 15 percent is 375.45, which gives 375.
-                long tipTote = BigDecimal.valueOf(merchTax).multiply(BigDecimal.valueOf(I3.a_2.t(tipPct, 0.0, 100.0))).divide(new BigDecimal(100), 0, RoundingMode.HALF_UP).longValue();
+                long tipTote = BigDecimal.valueOf(merchTax).multiply(BigDecimal.valueOf(RangesKt.coerceIn(tipPct, 0.0, 100.0))).divide(new BigDecimal(100), 0, RoundingMode.HALF_UP).longValue();
                 int dinerIndex = 0;
                 ArrayList base;
                 // Each diner's tip weight matches the tip base: the item share alone, or the item
@@ -167,7 +168,7 @@ public abstract class LayoutHelpers implements P_2 {
                     } else {
                         totalFinal = totalBase;
                     }
-                    shares.add(new DinerShare(diner.name, I3.a_2.r(diner.itemsCents),
+                    shares.add(new DinerShare(diner.name, RangesKt.coerceAtLeast(diner.itemsCents, 0L),
                             ((Number) evenShares.get(dinerIndex)).longValue(),
                             ((Number) taxesDistributed.get(dinerIndex)).longValue(), tip, totalFinal));
                     dinerIndex = next;
