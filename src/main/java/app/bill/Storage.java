@@ -24,7 +24,6 @@ import java.util.Locale;
 import app.bill2.Rounding;
 
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -63,7 +62,7 @@ public abstract class Storage {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    IntProgression range = (IntRange) rangeIterator.next();
+                    IntProgression range = rangeIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
                     parts.add(presetsStr.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }

@@ -22,12 +22,12 @@ public final class BillDefaults {
         defaultItems = list;
     }
 
-    public static final StateHolder nameState = RuntimeKt.mutableStateOf("", Marker.policy);
-    public static final StateHolder noteState = RuntimeKt.mutableStateOf("", Marker.policy);
+    public static final StateHolder sharedItemsState = RuntimeKt.mutableStateOf("", Marker.policy);
+    public static final StateHolder taxState = RuntimeKt.mutableStateOf("", Marker.policy);
     /**
-     * Tip and split start unset as null, and the error flag starts false.
+     * The tip and the pre-tax choice start unset as null, and the round-up flag starts false.
      */
     public static final StateHolder tipState = RuntimeKt.mutableStateOf(null, Marker.policy);
-    public static final StateHolder splitState = RuntimeKt.mutableStateOf(null, Marker.policy);
-    public static final StateHolder errorState = RuntimeKt.mutableStateOf(false, Marker.policy);
+    public static final StateHolder tipOnPreTaxState = RuntimeKt.mutableStateOf(null, Marker.policy);
+    public static final StateHolder roundUpState = RuntimeKt.mutableStateOf(false, Marker.policy);
 }

@@ -122,7 +122,7 @@ public final class BillSectionContent implements Function3 {
                     } else {
                         subtitle = "Tip is based on the full bill";
                     }
-                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", booleanValue, (kotlin.jvm.functions.Function1) onPreTaxChange, subtitle);
+                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", booleanValue, onPreTaxChange, subtitle);
                     break;
                 } else {
                     composer.L();

@@ -26,7 +26,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,7 +126,7 @@ public final class BillSectionsLambda implements Function3 {
             // The body runs unless the masked flags equal 18 and the composer allows skipping. A
             // skipped body must still call skipToGroupEnd.
             if((changed0 & 0x13)!=18||!composer0.getSkipping()) {
-                for (TabItem item : (List<TabItem>) Destinations.all) {
+                for (TabItem item : Destinations.all) {
                     String route = item.route;
                     // Intrinsics.areEqual is null-safe, so a null current route leaves every item
                     // unselected rather than throwing.

@@ -132,7 +132,7 @@ public final class ComposableBlocks implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SnapshotStateList people = BillDefaults.defaultItems;
-            String sharedAmount = (String) BillDefaults.nameState.getValue();
+            String sharedAmount = (String) BillDefaults.sharedItemsState.getValue();
             // Created once with no keys, so the shared-items callback is kept across
             // recompositions. Reading it inside its own group keeps its slot apart from the tax
             // callback's.
@@ -149,7 +149,7 @@ public final class ComposableBlocks implements Function3 {
             composer.end(false);
             TipComponents.MoneyField(sharedAmount, sharedCallback, "Shared items (split evenly)", null, null, "$ ",
                     "Appetizers, a pitcher, dessert to share", false, composer, 1769904, 152);
-            String taxAmount = (String) BillDefaults.noteState.getValue();
+            String taxAmount = (String) BillDefaults.taxState.getValue();
             // Same once-only rule for the tax callback, in a separate group from the shared-items
             // one.
             composer.startReplaceGroup(36832191);

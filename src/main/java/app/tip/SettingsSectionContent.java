@@ -172,7 +172,7 @@ public final class SettingsSectionContent implements Function3 {
                     Function1 formatter = (Function1) cachedFormatter;
                     composer.p(false);
                     ComposeHelpers.CountStepper(
-                            value, (kotlin.jvm.functions.Function1) onValueChange, 1, 99, (kotlin.jvm.functions.Function1) formatter);
+                            value, onValueChange, 1, 99, formatter);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,13 +61,13 @@ public final class TipCallbacks implements Function1 {
             case 5: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                BillDefaults.nameState.setValue(it);
+                BillDefaults.sharedItemsState.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                BillDefaults.noteState.setValue(it);
+                BillDefaults.taxState.setValue(it);
                 return unit;
             }
             case 7: {
@@ -91,13 +91,13 @@ public final class TipCallbacks implements Function1 {
             case 9: {
                 Boolean it = (Boolean) value;
                 it.getClass();
-                BillDefaults.splitState.setValue(it);
+                BillDefaults.tipOnPreTaxState.setValue(it);
                 return unit;
             }
             case 10: {
                 Boolean it = (Boolean) value;
                 it.getClass();
-                BillDefaults.errorState.setValue(it);
+                BillDefaults.roundUpState.setValue(it);
                 return unit;
             }
             default: {

@@ -88,7 +88,7 @@ public final class TipComponents {
             Q.p_2 composer, int changed) {
         composer.S(-1158262330);
         FlowLayoutKt.FlowRow(modifier, Y.f_2.b(-1158262331,
-                new FlowRowContent(options, selected, onSelect, (Function3) label, changed), composer), composer, 0);
+                new FlowRowContent(options, selected, onSelect, label, changed), composer), composer, 0);
         Q.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingContent(options, selected, label, onSelect, modifier, changed, 0);

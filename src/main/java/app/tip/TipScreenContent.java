@@ -99,11 +99,11 @@ public final class TipScreenContent implements Function3 {
                     Function1 onPreTaxChange = (Function1) object;
                     $composer.p(false);
                     // This switch shows the roundUp field, and its callback (kind 9) writes
-                    // BillDefaults.splitState.
-                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", roundUp, (kotlin.jvm.functions.Function1) onPreTaxChange, null);
+                    // BillDefaults.tipOnPreTaxState.
+                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", roundUp, onPreTaxChange, null);
                     // This value is read from shared state rather than a field, and the kind 10
                     // callback writes that same state.
-                    boolean roundUpValue = (Boolean) BillDefaults.errorState.getValue();
+                    boolean roundUpValue = (Boolean) BillDefaults.roundUpState.getValue();
                     $composer.Q(36856547);
                     Object validateAmount = $composer.G();
                     if (validateAmount == empty) {
@@ -112,7 +112,7 @@ public final class TipScreenContent implements Function3 {
                     }
                     Function1 onRoundUpChange = (Function1) validateAmount;
                     $composer.p(false);
-                    ComposeHelpers.LabeledSwitch("Round each person up to a whole dollar", roundUpValue, (kotlin.jvm.functions.Function1) onRoundUpChange,
+                    ComposeHelpers.LabeledSwitch("Round each person up to a whole dollar", roundUpValue, onRoundUpChange,
                             "The extra cents go to the tip");
                 } else {
                     $composer.L();

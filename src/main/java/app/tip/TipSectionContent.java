@@ -108,7 +108,7 @@ public final class TipSectionContent implements Function3 {
                     ComposeHelpers.LabeledSwitch(
                             "Tip on the pre-tax amount",
                             preTax,
-                            (kotlin.jvm.functions.Function1) onPreTaxChange,
+                            onPreTaxChange,
                             null);
                     c2_2.b(
                             "Default rounding",

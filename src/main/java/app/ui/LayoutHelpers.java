@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -47,7 +46,7 @@ public abstract class LayoutHelpers implements P_2 {
             // A tip percent or pre-tax choice set in BillDefaults wins, and null falls back to the
             // stored defaults.
             double tipPct = dOrNull != null ? dOrNull.doubleValue() : defaults.tipPercent;
-            Boolean boolOrNull = (Boolean) BillDefaults.splitState.getValue();
+            Boolean boolOrNull = (Boolean) BillDefaults.tipOnPreTaxState.getValue();
             boolean tipOnBefore = boolOrNull != null ? boolOrNull.booleanValue() : defaults.tipOnPreTax;
             a0.r_2 persons = BillDefaults.defaultItems;
             ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(persons, 10));
@@ -70,15 +69,13 @@ public abstract class LayoutHelpers implements P_2 {
                 if (StringsKt.isBlank(name)) {
                     name = d1_2.j("Person ", position);
                 }
-                NumberFormat numberFormat = Money.currencyFormat;
                 long amountCents = Money.parseCents((String) personRow.amount.getValue());
                 inputs.add(new Diner(name, amountCents));
                 index = position;
             }
-            NumberFormat numberFormat2 = Money.currencyFormat;
-            long billTotal = Money.parseCents((String) BillDefaults.nameState.getValue());
-            long taxTotal = Money.parseCents((String) BillDefaults.noteState.getValue());
-            boolean roundUpTip = (Boolean) BillDefaults.errorState.getValue();
+            long sharedItems = Money.parseCents((String) BillDefaults.sharedItemsState.getValue());
+            long taxTotal = Money.parseCents((String) BillDefaults.taxState.getValue());
+            boolean roundUpTip = (Boolean) BillDefaults.roundUpState.getValue();
             boolean empty = inputs.isEmpty();
             List evenShares = CollectionsKt.emptyList();
             ItemizedResult result;
@@ -87,15 +84,15 @@ public abstract class LayoutHelpers implements P_2 {
             if (empty) {
                 result = new ItemizedResult(0L, 0L, 0L, 0L, evenShares);
             } else {
-                long totalItems = RangesKt.coerceAtLeast(billTotal, 0L);
+                long sharedCents = RangesKt.coerceAtLeast(sharedItems, 0L);
                 int n = inputs.size();
                 if (n > 0) {
                     // Split the shared items evenly, handing the remainder out one cent at a time
                     long count = n;
                     // Example: 1000 cents over 3 diners gives 333 each with remainder 1, so the
                     // shares are 334, 333, 333. The first diners always take the extra cents.
-                    long perPerson = totalItems / count;
-                    int remainder = (int) (totalItems % count);
+                    long perPerson = sharedCents / count;
+                    int remainder = (int) (sharedCents % count);
                     ArrayList evenShareList = new ArrayList<>(n);
                     evenShares = evenShareList;
                     for (int i = 0; i < n; i++) {
@@ -116,16 +113,15 @@ public abstract class LayoutHelpers implements P_2 {
                     itemShares.add(Long.valueOf(((Number) evenShares.get(shareIndex)).longValue() + amount));
                     shareIndex = next;
                 }
-                long amounts = CollectionsKt.sumOfLong(itemShares);
+                long itemsTotal = CollectionsKt.sumOfLong(itemShares);
                 // Tax is spread in proportion to item shares, not evenly.
                 List taxesDistributed = ComposeHelpers.distributeProportionally(RangesKt.coerceAtLeast(taxTotal, 0L), itemShares);
                 // The tip base is the item sum alone when tipping before tax. Otherwise it is the
                 // item sum plus the sum of the distributed tax, not taxTotal itself.
-                long merchTax = tipOnBefore ? amounts : CollectionsKt.sumOfLong(taxesDistributed) + amounts;
-                NumberFormat numberFormat4 = Money.currencyFormat;
+                long tipBase = tipOnBefore ? itemsTotal : CollectionsKt.sumOfLong(taxesDistributed) + itemsTotal;
                 // BigDecimal keeps the percent math exact and rounds half up once, to whole cents.
                 // For example, 2503 cents at 15 percent is 375.45, which gives 375.
-                long tipTote = BigDecimal.valueOf(merchTax).multiply(BigDecimal.valueOf(RangesKt.coerceIn(tipPct, 0.0, 100.0))).divide(new BigDecimal(100), 0, RoundingMode.HALF_UP).longValue();
+                long totalTip = BigDecimal.valueOf(tipBase).multiply(BigDecimal.valueOf(RangesKt.coerceIn(tipPct, 0.0, 100.0))).divide(new BigDecimal(100), 0, RoundingMode.HALF_UP).longValue();
                 int dinerIndex = 0;
                 ArrayList base;
                 // Each diner's tip weight matches the tip base: the item share alone, or the item
@@ -148,7 +144,7 @@ public abstract class LayoutHelpers implements P_2 {
                 }
                 // Every list here is matched by index with inputs, so each distributed list must
                 // keep the diner order and size.
-                List tipDistributed = ComposeHelpers.distributeProportionally(tipTote, base);
+                List tipDistributed = ComposeHelpers.distributeProportionally(totalTip, base);
                 ArrayList shares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                 for (Object item : inputs) {
                     int next = dinerIndex + 1;
@@ -174,8 +170,8 @@ public abstract class LayoutHelpers implements P_2 {
                     dinerIndex = next;
                 }
                 // Totals are summed from the final shares. With roundUpTip the tip total carries
-                // every diner's rounding and can exceed tipTote.
-                long taxTotal5 = CollectionsKt.sumOfLong(taxesDistributed);
+                // every diner's rounding and can exceed totalTip.
+                long taxSum = CollectionsKt.sumOfLong(taxesDistributed);
                 long tipTotal = 0L;
                 for (DinerShare share : (ArrayList<DinerShare>) shares) {
                     tipTotal += share.tipCents;
@@ -184,7 +180,7 @@ public abstract class LayoutHelpers implements P_2 {
                 for (DinerShare share : (ArrayList<DinerShare>) shares) {
                     grandTotal += share.totalCents;
                 }
-                result = new ItemizedResult(amounts, taxTotal5, tipTotal, grandTotal, shares);
+                result = new ItemizedResult(itemsTotal, taxSum, tipTotal, grandTotal, shares);
             }
             TipComponents.ScreenScaffold("Split by person", null, null, null, null,
                     Y.f_2.b(-861481266, new TipScaffoldContent(result, tipPct, defaults, tipOnBefore, context), composer),

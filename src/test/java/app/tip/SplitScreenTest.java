@@ -29,11 +29,11 @@ public class SplitScreenTest {
         BillDefaults.defaultItems.clear();
         BillDefaults.defaultItems.add(new ItemEntry());
         BillDefaults.defaultItems.add(new ItemEntry());
-        BillDefaults.nameState.setValue("");
-        BillDefaults.noteState.setValue("");
+        BillDefaults.sharedItemsState.setValue("");
+        BillDefaults.taxState.setValue("");
         BillDefaults.tipState.setValue(null);
-        BillDefaults.splitState.setValue(null);
-        BillDefaults.errorState.setValue(false);
+        BillDefaults.tipOnPreTaxState.setValue(null);
+        BillDefaults.roundUpState.setValue(false);
         s = new Screen().click("Split");
     }
 
