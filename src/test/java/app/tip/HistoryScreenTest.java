@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: "History" list, delete with confirmation, CSV export; the stored history rules. */
+/** "History" list, delete with confirmation, CSV export; the stored history rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private static final long AT = 1700000000000L;

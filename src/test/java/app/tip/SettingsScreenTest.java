@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: "Settings" defaults, clearing the history, guide and About; the stored defaults rules. */
+/** "Settings" defaults, clearing the history, guide and About; the stored defaults rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: "Split" by person (LayoutHelpers.SplitByPerson). */
+/** "Split" by person (LayoutHelpers.SplitByPerson). */
 @RunWith(RobolectricTestRunner.class)
 public class SplitScreenTest {
     private Screen s;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 1: the app opens on Tip with the banner above a four-item bottom bar that switches the screens and keeps their state. */
+/** The app opens on Tip with the banner above a four-item bottom bar that switches the screens and keeps their state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] TABS = {"Tip", "Split", "History", "Settings"};

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 2-5: the Tip screen's calculation, Save to history, Share and Reset, and the rules under them. */
+/** The Tip screen's calculation, Save to history, Share and Reset, and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipScreenTest {
     private static final String BILL = "Bill amount";
