@@ -18,15 +18,15 @@ public final class HistoryList implements Function1 {
     public final ItemizedResult $summary;
     public final double $tipPercent;
     public final Context $context;
-    public final boolean $roundUp;
+    public final boolean $tipOnPreTax;
     public final Defaults $config;
 
-    public HistoryList(ItemizedResult summary, double tipPercent, Defaults config, boolean roundUp, Context context) {
+    public HistoryList(ItemizedResult summary, double tipPercent, Defaults config, boolean tipOnPreTax, Context context) {
         List list = BillDefaults.defaultItems;
         this.$summary = summary;
         this.$tipPercent = tipPercent;
         this.$config = config;
-        this.$roundUp = roundUp;
+        this.$tipOnPreTax = tipOnPreTax;
         this.$context = context;
     }
 
@@ -43,9 +43,9 @@ public final class HistoryList implements Function1 {
         ComposableBlocks content4 = new ComposableBlocks(20);
         z.f_2.a(scope, new Y.a_2(1360631682, content4, true));
         Defaults config = this.$config;
-        boolean $roundUp = this.$roundUp;
+        boolean $tipOnPreTax = this.$tipOnPreTax;
         double $tipPercent = this.$tipPercent;
-        TipScreenContent content5 = new TipScreenContent($tipPercent, config, $roundUp);
+        TipScreenContent content5 = new TipScreenContent($tipPercent, config, $tipOnPreTax);
         z.f_2.a(scope, new Y.a_2(1604168545, content5, true));
         // Diner rows and the share button are added only for a positive subtotal. A zero subtotal
         // shows just the header blocks.

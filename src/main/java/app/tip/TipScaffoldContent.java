@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TipScaffoldContent implements Function3 {
     public final ItemizedResult bill;
     public final double tipPercent;
-    public final Defaults split;
-    public final boolean roundUp;
+    public final Defaults defaults;
+    public final boolean tipOnPreTax;
     public final Context context;
 
-    public TipScaffoldContent(ItemizedResult bill, double tipPercent, Defaults split, boolean roundUp, Context context) {
+    public TipScaffoldContent(ItemizedResult bill, double tipPercent, Defaults defaults, boolean tipOnPreTax, Context context) {
         this.bill = bill;
         this.tipPercent = tipPercent;
-        this.split = split;
-        this.roundUp = roundUp;
+        this.defaults = defaults;
+        this.tipOnPreTax = tipOnPreTax;
         this.context = context;
     }
 
@@ -64,15 +64,15 @@ public final class TipScaffoldContent implements Function3 {
                 tipChanged = true;
             }
             boolean inputsChanged = billChanged | tipChanged;
-            Defaults split = this.split;
-            boolean optionsChanged = inputsChanged | $composer.h(split) | $composer.g(roundUp);
+            Defaults defaults = this.defaults;
+            boolean optionsChanged = inputsChanged | $composer.h(defaults) | $composer.g(tipOnPreTax);
             Context context = this.context;
             boolean invalid = optionsChanged | $composer.h(context);
             Object remembered = $composer.G();
-            // A change to bill, tipPercent, split, roundUp or context, or an empty slot, builds a
+            // A change to bill, tipPercent, defaults, tipOnPreTax or context, or an empty slot, builds a
             // new HistoryList. A new constructor argument needs a matching check above.
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new HistoryList(bill, this.tipPercent, split, roundUp, context);
+                remembered = new HistoryList(bill, this.tipPercent, defaults, tipOnPreTax, context);
                 $composer.a0(remembered);
             }
             Function1 content = (Function1) remembered;

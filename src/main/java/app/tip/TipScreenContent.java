@@ -24,21 +24,21 @@ public final class TipScreenContent implements Function3 {
      */
     public final int kind;
     public final double tipPercent;
-    public final Defaults split;
-    public final boolean roundUp;
+    public final Defaults defaults;
+    public final boolean tipOnPreTax;
 
-    public TipScreenContent(double tipPercent, Defaults split, boolean roundUp) {
+    public TipScreenContent(double tipPercent, Defaults defaults, boolean tipOnPreTax) {
         this.kind = 1;
         this.tipPercent = tipPercent;
-        this.split = split;
-        this.roundUp = roundUp;
+        this.defaults = defaults;
+        this.tipOnPreTax = tipOnPreTax;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Defaults split = this.split;
-        boolean roundUp = this.roundUp;
+        Defaults defaults = this.defaults;
+        boolean tipOnPreTax = this.tipOnPreTax;
         switch (this.kind) {
             case 0: {
                 y.y_2 SectionCard = (y.y_2) scope;
@@ -48,7 +48,7 @@ public final class TipScreenContent implements Function3 {
                 // This is the same skip test as kind 1 below, with the branches the other way
                 // round. Both keep mask 17 against 16, and L() runs when nothing needs drawing.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    List presets = split.presets;
+                    List presets = defaults.presets;
                     // first preset equal to the current tip percent, if any
                     Object object = null;
                     // The match uses exact double equality. A tip of 17.5 against presets 15, 18
@@ -98,9 +98,9 @@ public final class TipScreenContent implements Function3 {
                     }
                     Function1 onPreTaxChange = (Function1) object;
                     $composer.p(false);
-                    // This switch shows the roundUp field, and its callback (kind 9) writes
+                    // This switch shows the tipOnPreTax field, and its callback (kind 9) writes
                     // BillDefaults.tipOnPreTaxState.
-                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", roundUp, onPreTaxChange, null);
+                    ComposeHelpers.LabeledSwitch("Tip on the pre-tax amount", tipOnPreTax, onPreTaxChange, null);
                     // This value is read from shared state rather than a field, and the kind 10
                     // callback writes that same state.
                     boolean roundUpValue = (Boolean) BillDefaults.roundUpState.getValue();
@@ -130,10 +130,10 @@ public final class TipScreenContent implements Function3 {
                     p0.e_2 startIcon$iv = I3.a_2.F();
                     Y.a_2 content$iv = Y.f_2.b(851415932, new PercentLabel(this.tipPercent), $composer);
                     a0.r_2 defaultItems = BillDefaults.defaultItems;
-                    // The card body is a kind 0 instance, and passing split before the percent is
+                    // The card body is a kind 0 instance, and passing defaults before the percent is
                     // what selects that constructor.
                     TipComponents.SectionCard(null, "Tip", startIcon$iv, 0L, 0L, content$iv, 0.0F, null,
-                            Y.f_2.b(1963219151, new TipScreenContent(split, this.tipPercent, roundUp), $composer), $composer,
+                            Y.f_2.b(1963219151, new TipScreenContent(defaults, this.tipPercent, tipOnPreTax), $composer), $composer,
                             100859952, 217);
                 }
                 break;
@@ -142,10 +142,10 @@ public final class TipScreenContent implements Function3 {
         return unit;
     }
 
-    public TipScreenContent(Defaults split, double tipPercent, boolean roundUp) {
+    public TipScreenContent(Defaults defaults, double tipPercent, boolean tipOnPreTax) {
         this.kind = 0;
-        this.split = split;
+        this.defaults = defaults;
         this.tipPercent = tipPercent;
-        this.roundUp = roundUp;
+        this.tipOnPreTax = tipOnPreTax;
     }
 }
