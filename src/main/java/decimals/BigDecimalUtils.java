@@ -2,7 +2,7 @@ package decimals;
 
 /** Chip labels of the rounding choices, by the option's ordinal. */
 public final class BigDecimalUtils {
-    public static String formatTotal(app.bill2.Rounding option) {
+    public static String roundingLabel(app.bill2.Rounding option) {
         switch (option.ordinal()) {
             case 0:
                 return "None";

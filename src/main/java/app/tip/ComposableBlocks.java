@@ -589,7 +589,7 @@ public final class ComposableBlocks implements Function3 {
                     Rounding bill = (Rounding) scope;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(319786056);
-                    String text = BigDecimalUtils.formatTotal(bill);
+                    String text = BigDecimalUtils.roundingLabel(bill);
                     composer.end(false);
                     return text;
                 }
@@ -609,7 +609,7 @@ public final class ComposableBlocks implements Function3 {
                     Rounding bill = (Rounding) scope;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-1659459384);
-                    String text = BigDecimalUtils.formatTotal(bill);
+                    String text = BigDecimalUtils.roundingLabel(bill);
                     composer.end(false);
                     return text;
                 }
