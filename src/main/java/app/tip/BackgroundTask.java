@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 import androidx.core.content.FileProvider;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -78,8 +76,8 @@ public final class BackgroundTask implements Function0 {
                     F1.t_2 match = graph.i(route, true, graph);
                     // An unmatched route throws rather than being ignored.
                     if (match == null) {
-                        throw new IllegalArgumentException(d1_2.o("Navigation destination that matches route ", route,
-                                " cannot be found in the navigation graph ").append(navController.c).toString());
+                        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                                + " cannot be found in the navigation graph " + navController.c);
                     }
                     F1.v_2 node = match.k;
                     Bundle args = node.c(match.l);
@@ -153,7 +151,7 @@ public final class BackgroundTask implements Function0 {
                             // carriage return does not. Scanning stops at the first such
                             // character.
                             if (c == ',' || c == '"' || c == '\n') {
-                                label = I1.a_2.e("\"", StringsKt.replace(label, "\"", "\"\"", false), "\"");
+                                label = "\"" + StringsKt.replace(label, "\"", "\"\"", false) + "\"";
                                 break;
                             }
                         }
@@ -233,8 +231,8 @@ public final class BackgroundTask implements Function0 {
                     }
                     // A file outside every configured root cannot be turned into a content URI.
                     if (bestRoot == null) {
-                        throw new IllegalArgumentException(d1_2.k("Failed to find configured root that contains ",
-                                canonicalPath));
+                        throw new IllegalArgumentException("Failed to find configured root that contains "
+                                + canonicalPath);
                     }
                     String rootPath = ((File) bestRoot.getValue()).getPath();
                     // Example: root "/c/cache" and file "/c/cache/exports/tip-history.csv" give

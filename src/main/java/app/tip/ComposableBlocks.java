@@ -316,7 +316,7 @@ public final class ComposableBlocks implements Function3 {
                         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         // This block has no Spacer, so two leading spaces separate the note text
                         // from the icon.
-                        TextKt.Text(d1_2.k("  ", Resources.stringResource(R.string.privacy_note, composer)), null, 0L,
+                        TextKt.Text("  " + Resources.stringResource(R.string.privacy_note, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

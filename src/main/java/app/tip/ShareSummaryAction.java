@@ -3,8 +3,6 @@ package app.tip;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -72,7 +70,7 @@ public final class ShareSummaryAction implements Function0 {
                 NumberFormat shareFormat = Money.currencyFormat;
                 String firstShare = Money.format2(((Number) CollectionsKt.first(shares)).longValue());
                 String lastShare = Money.format2(((Number) CollectionsKt.last(shares)).longValue());
-                sb.append(d1_2.n("Split ", people, " ways: ", firstCount, " pay ").append(firstShare).append(", ").append(people - firstCount).append(" pay ").append(lastShare).append("\n").toString());
+                sb.append(new StringBuilder("Split ").append(people).append(" ways: ").append(firstCount).append(" pay ").append(firstShare).append(", ").append(people - firstCount).append(" pay ").append(lastShare).append("\n").toString());
             } else {
                 // All shares are equal here, so one amount covers everyone.
                 sb.append("Split " + people + " ways: " + Money.format2(resultState.firstShareCents()) + " each\n");

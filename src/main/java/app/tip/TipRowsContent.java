@@ -111,7 +111,7 @@ public final class TipRowsContent implements Function3 {
                         // The per-person share appears only when people is above 1. A single payer
                         // sees just the tip and the total.
                         if (((Number) this.people.getValue()).intValue() > 1) {
-                            String str = I1.a_2.e("  \u00b7  ", Money.format2(result.firstShareCents()), "/ea");
+                            String str = "  \u00b7  " + Money.format2(result.firstShareCents()) + "/ea";
                             J0.I_2 shareStyle = ((j2_2) composer.k(typography)).l;
                             c2_2.b(str, null, ((N.O_2) composer.k(N.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
                         }

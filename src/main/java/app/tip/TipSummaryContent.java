@@ -91,8 +91,8 @@ public final class TipSummaryContent implements Function3 {
                     // value5, 1 pay lastShare".
                     int value6 = ((Number) this.amount.getValue()).intValue() - count;
                     String lastShare = Money.format2(((Number) CollectionsKt.last((List) value4)).longValue());
-                    String remainingText = I1.a_2.h(new StringBuilder().append(count).append(" pay ").append(value5)
-                            .append(", ").append(value6), " pay ", lastShare);
+                    String remainingText = new StringBuilder().append(count).append(" pay ").append(value5)
+                            .append(", ").append(value6).append(" pay ").append(lastShare).toString();
                     c2_2.b(remainingText, null, j0.v_2.b(0.85F, j0.v_2.c),
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,

@@ -17,8 +17,6 @@ import app.tip.TipComponents;
 import app.tip.TipScaffoldContent;
 import app.ui.util.ComposeHelpers;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -67,7 +65,7 @@ public abstract class LayoutHelpers implements P_2 {
                 String name = (String) personRow.name.getValue();
                 // Rows are labelled by 1-based position, so the third row becomes "Person 3".
                 if (StringsKt.isBlank(name)) {
-                    name = d1_2.j("Person ", position);
+                    name = "Person " + position;
                 }
                 long amountCents = Money.parseCents((String) personRow.amount.getValue());
                 inputs.add(new Diner(name, amountCents));

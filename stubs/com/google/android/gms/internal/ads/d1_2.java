@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (obfuscated d1_2): data-class hash steps, string building and Compose's set-composite-key-hash step.
+// Stand-in for R8 outlines (obfuscated d1_2): data-class hash steps and Compose's set-composite-key-hash step.
 package com.google.android.gms.internal.ads;
 
 public final class d1_2 {
@@ -12,22 +12,6 @@ public final class d1_2 {
 
     public static int h(int acc, int m, boolean z) {
         return (acc + Boolean.hashCode(z)) * m;
-    }
-
-    public static String j(String s, int i) {
-        return s + i;
-    }
-
-    public static String k(String a, String b) {
-        return a + b;
-    }
-
-    public static StringBuilder n(String a, int i, String b, int j, String c) {
-        return new StringBuilder(a).append(i).append(b).append(j).append(c);
-    }
-
-    public static StringBuilder o(String a, String b, String c) {
-        return new StringBuilder(a).append(b).append(c);
     }
 
     public static void q(int hash, Q.p_2 composer, int hash2, Object setter) {
