@@ -34,8 +34,6 @@ import runtime.ComposerCompanion;
 import runtime.LocalMap;
 import runtime.RuntimeKt;
 
-import snapshot.ObservableList;
-
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

@@ -74,8 +74,6 @@ import runtime.Marker;
 import runtime.MutableValue;
 import runtime.RuntimeKt;
 
-import snapshot.ObservableList;
-
 import kotlin.text.StringsKt;
 
 import text.TextStyle;

@@ -1,7 +1,6 @@
 package app.tip;
 
 import N.d1_2;
-import N.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
